@@ -1,0 +1,33 @@
+package app.reminders;
+
+import app.ui.helpers.SharedUiUtils;
+
+/**
+ * Calls AmountButton again with the arguments captured here.
+ */
+public final class LabeledItemLambda implements y3.e_2 {
+    public final int flags;
+    public final y3.a_2 onClick;
+    public final a0.p_2 painter;
+    public final String subtitle;
+    public final String title;
+
+    public LabeledItemLambda(String title, String subtitle, a0.p_2 painter, y3.a_2 onClick, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.painter = painter;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        O.r_2 composer = (O.r_2) composerObject;
+        ((Number) changedObject).intValue();
+        // The captured flags get bit 0 forced on before O.z_2.x. The incoming changed value is
+        // dropped.
+        int updatedFlags = O.z_2.x(this.flags | 1);
+        SharedUiUtils.AmountButton(this.title, this.subtitle, this.painter, this.onClick, composer, updatedFlags);
+        return m3.m_2.a;
+    }
+}
