@@ -32,25 +32,37 @@ import java.time.ZoneId
 import org.json.JSONArray
 
 class ReminderScheduler(val context: Context) {
+    @JvmField
     val prefs = ReminderPrefs(context)
     val handler = Handler(Looper.getMainLooper())
+    @JvmField
     val entries = mutableStateListOf<IntakeEntry>()
 
+    @JvmField
     val dailyGoal = mutableIntStateOf(prefs.preferences.getInt(prefs.goalKey, 2000))
+    @JvmField
     val cupSize = mutableIntStateOf(prefs.preferences.getInt(prefs.cupSizeKey, 250))
+    @JvmField
     val remindersEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.remindersEnabledKey, true))
     val quietHoursEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.quietHoursEnabledKey, true))
+    @JvmField
     val weekendEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.weekendEnabledKey, false))
     /**
      * Minutes after midnight: 540 is 09:00 and 1260 is 21:00.
      */
+    @JvmField
     val startMinutes = mutableIntStateOf(prefs.preferences.getInt(prefs.startMinutesKey, 540))
+    @JvmField
     val endMinutes = mutableIntStateOf(prefs.preferences.getInt(prefs.endMinutesKey, 1260))
+    @JvmField
     val intervalMinutes = mutableIntStateOf(prefs.preferences.getInt(prefs.intervalMinutesKey, 120))
+    @JvmField
     val reminderMessage = mutableStateOf(
         prefs.preferences.getString(prefs.messageKey, "Time to drink water 💧") ?: "Time to drink water 💧"
     )
+    @JvmField
     val notificationStatus = mutableStateOf("")
+    @JvmField
     val isScheduling = mutableStateOf(false)
     val totalIntake = mutableIntStateOf(0)
 

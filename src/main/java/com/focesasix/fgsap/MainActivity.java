@@ -1,0 +1,19 @@
+package com.focesasix.fgsap;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.focesasix.fgsap.tgrf.v1.ForceAxisMainFragment;
+
+/**
+ * The launcher: shows ForceAxisMainFragment.
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(android.R.id.content, new ForceAxisMainFragment()).commitNow();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package O;
+
+/**
+ * Stand-in for Compose's snapshot MutableState under its obfuscated name, made by mutableStateOf.
+ */
+public final class p0_2<T> implements g0_2<T> {
+    public T value;
+
+    public p0_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final T getValue() {
+        return value;
+    }
+
+    @Override
+    public final void setValue(T value) {
+        this.value = value;
+    }
+}
