@@ -2,7 +2,8 @@ package O;
 
 /**
  * Stand-in for Compose's MutableIntState under its obfuscated name, made by mutableIntStateOf: g()
- * reads and h(int) writes; Kotlin reads and writes it as intValue.
+ * reads and h(int) writes; Kotlin reads and writes it as intValue. A write asks the hosts to
+ * compose again.
  */
 public final class m0 {
     public int value;
@@ -17,6 +18,7 @@ public final class m0 {
 
     public final void h(int value) {
         this.value = value;
+        r_2.stateChanged();
     }
 
     public final int getIntValue() {

@@ -1,7 +1,8 @@
 package O;
 
 /**
- * Stand-in for Compose's snapshot MutableState under its obfuscated name, made by mutableStateOf.
+ * Stand-in for Compose's snapshot MutableState under its obfuscated name, made by mutableStateOf. A write asks the hosts to compose
+ * again.
  */
 public final class p0_2<T> implements g0_2<T> {
     public T value;
@@ -18,5 +19,6 @@ public final class p0_2<T> implements g0_2<T> {
     @Override
     public final void setValue(T value) {
         this.value = value;
+        r_2.stateChanged();
     }
 }

@@ -13,4 +13,8 @@ public final class j {
     public static void e(Object value, String paramName) {
         NullChecks.checkParameter(value, paramName);
     }
+
+    public static boolean a(Object first, Object second) {
+        return NullChecks.areEqual(first, second);
+    }
 }

@@ -59,7 +59,7 @@ public final class HistoryEntryItem extends z3.k_2 implements y3.g_2 {
             int amount = drinkEntry.amount;
             // The amount / goal ratio is passed with bounds 0 and 1. For example, 750 against a
             // goal of 2000 gives 0.375.
-            SharedUiUtils.labelChip(label, amount, D2.a_2.u((float) amount / reminderScheduler.dailyGoal.g(), 0.0F, 1.0F), composer, 0);
+            SharedUiUtils.LabelChip(label, amount, D2.a_2.u((float) amount / reminderScheduler.dailyGoal.g(), 0.0F, 1.0F), composer, 0);
             composer.q(false);
         }
         return m3.m_2.a;

@@ -170,7 +170,7 @@ public final class HydrationCards implements y3.f_2 {
                     d1_2 localColors = L.C_2.a;
                     W1_2.b(goalText, null, h0.r_2.b(0.7F, ((L.A_2) composer3.j(localColors)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 131066);
                     // The slider position is the current goal as a float. Changes go through
-                    // SettingChangeListener with selector 1.
+                    // StateUpdater with selector 1.
                     float g = reminderScheduler.dailyGoal.g();
                     composer3.X(1966795752);
                     boolean changed = composer3.h(reminderScheduler);
@@ -179,7 +179,7 @@ public final class HydrationCards implements y3.f_2 {
                     // The listener is recreated only when reminderScheduler changed or nothing was
                     // remembered. Both sliders share the same empty marker.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SettingChangeListener(reminderScheduler, 1);
+                        rememberedValue = new StateUpdater(reminderScheduler, 1);
                         composer3.h0(rememberedValue);
                     }
                     y3.c_2 onGoalChange = (y3.c_2) rememberedValue;
@@ -194,7 +194,7 @@ public final class HydrationCards implements y3.f_2 {
                     boolean changed2 = composer3.h(reminderScheduler);
                     Object rememberedValue2 = composer3.M();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingChangeListener(reminderScheduler, 2);
+                        rememberedValue2 = new StateUpdater(reminderScheduler, 2);
                         composer3.h0(rememberedValue2);
                     }
                     y3.c_2 onCupChange = (y3.c_2) rememberedValue2;
@@ -234,14 +234,14 @@ public final class HydrationCards implements y3.f_2 {
                     W1_2.b("Haptics", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196614, 131038);
                     y.c_2.a(composer4, M_2.a(M_2.a, modifier));
                     ReminderScheduler reminderScheduler = this.$tracker;
-                    // Current switch state, read from hapticsEnabled on each composition. Changes
-                    // go through SettingChangeListener with selector 3.
-                    boolean booleanValue = (Boolean) reminderScheduler.hapticsEnabled.getValue();
+                    // Current switch state, read from remindersEnabled on each composition. Changes
+                    // go through StateUpdater with selector 3.
+                    boolean booleanValue = (Boolean) reminderScheduler.remindersEnabled.getValue();
                     composer4.X(-2092502359);
                     boolean changed3 = composer4.h(reminderScheduler);
                     Object rememberedValue3 = composer4.M();
                     if (changed3 || rememberedValue3 == O.l_2.a) {
-                        rememberedValue3 = new SettingChangeListener(reminderScheduler, 3);
+                        rememberedValue3 = new StateUpdater(reminderScheduler, 3);
                         composer4.h0(rememberedValue3);
                     }
                     y3.c_2 onCheckedChange = (y3.c_2) rememberedValue3;

@@ -89,7 +89,7 @@ public final class LabelledContent implements y3.e_2 {
                     }
                     y3.a_2 onClick = (y3.a_2) rememberedValue;
                     composer2.q(false);
-                    Z0_2.e(onClick, null, false, null, null, null, ReminderComposables.dialogButtonLabel, composer2, 805306368, 510);
+                    Z0_2.e(onClick, null, false, null, null, null, SettingsComposables.RESET_LAMBDA, composer2, 805306368, 510);
                 }
                 return unit;
             }

@@ -60,7 +60,7 @@ public final class QuickAddSheet implements y3.f_2 {
             O.z_2.v(composer, materialized, y0.i.c);
             W1_2.b("Quick Add", null, 0L, B3.a_2.x(22), N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 131030);
             final l0_2 l0_2Var = this.sheetState;
-            SharedUiUtils.sectionCard(null, W.k_2.d(1699984779, new SheetContent(1, l0_2Var), composer), composer, 48, 1);
+            SharedUiUtils.SectionCard(null, W.k_2.d(1699984779, new StatCardLambda(1, l0_2Var), composer), composer, 48, 1);
             composer.X(-467200923);
             final ReminderScheduler reminderScheduler = this.tracker;
             boolean changed = composer.h(reminderScheduler);
@@ -74,7 +74,7 @@ public final class QuickAddSheet implements y3.f_2 {
             }
             y3.a_2 onClick = (y3.a_2) rememberedValue;
             composer.q(false);
-            Z0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, D.e_2.a(horizontalPadding), null, null, null, ReminderComposables.sheetButtonLabel, composer, 805306416, 500);
+            Z0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, D.e_2.a(horizontalPadding), null, null, null, SettingsComposables.ADD_BUTTON_LAMBDA, composer, 805306416, 500);
             // Gap of 8 below the button, still inside the column.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // Closes the column opened above. It must follow the spacer so the gap stays inside

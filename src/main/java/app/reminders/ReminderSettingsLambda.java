@@ -126,8 +126,8 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                     s.s_2 enterTransition = s.o_2.a();
                     K_2 animationSpec = t.d_2.i(5, null);
                     s.t_2 exitTransition = new s.t_2(new s.z_2(new s.u_2(animationSpec), null, null, 62));
-                    W.e_2 visibilityContent = SettingsComposables.visibilityContent;
-                    androidx.compose.animation.a_2.b(isScheduling, null, enterTransition, exitTransition, null, composer, 200064);
+                    W.e_2 visibilityContent = SettingsComposables.ANIMATED_VISIBILITY_LAMBDA;
+                    androidx.compose.animation.a_2.b(isScheduling, null, enterTransition, exitTransition, null, visibilityContent, composer, 200064);
                     composer.q(true);
                 }
                 return unit;
@@ -283,7 +283,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                     // holds the empty marker. Otherwise the stored instance is reused. Each
                     // remembered callback below sits in its own X group with a distinct key.
                     if (schedulerChanged || onToggle == empty) {
-                        onToggle = new ReminderSettingChange(reminderScheduler2, 4);
+                        onToggle = new StateUpdater(reminderScheduler2, 4);
                         composer3.h0(onToggle);
                     }
                     composer3.q(false);
@@ -298,7 +298,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         boolean startChanged = composer3.h(reminderScheduler2);
                         Object onStartChange = composer3.M();
                         if (startChanged || onStartChange == empty) {
-                            onStartChange = new ReminderSettingChange(reminderScheduler2, 5);
+                            onStartChange = new StateUpdater(reminderScheduler2, 5);
                             composer3.h0(onStartChange);
                         }
                         composer3.q(false);
@@ -308,7 +308,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         boolean endChanged = composer3.h(reminderScheduler2);
                         Object onEndChange = composer3.M();
                         if (endChanged || onEndChange == empty) {
-                            onEndChange = new ReminderSettingChange(reminderScheduler2, 6);
+                            onEndChange = new StateUpdater(reminderScheduler2, 6);
                             composer3.h0(onEndChange);
                         }
                         composer3.q(false);
@@ -319,7 +319,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         boolean intervalChanged = composer3.h(reminderScheduler2);
                         Object onIntervalChange = composer3.M();
                         if (intervalChanged || onIntervalChange == empty) {
-                            onIntervalChange = new ReminderSettingChange(reminderScheduler2, 7);
+                            onIntervalChange = new StateUpdater(reminderScheduler2, 7);
                             composer3.h0(onIntervalChange);
                         }
                         composer3.q(false);
@@ -336,11 +336,11 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         boolean messageChanged = composer3.h(reminderScheduler2);
                         Object onMessageChange = composer3.M();
                         if (messageChanged || onMessageChange == empty) {
-                            onMessageChange = new ReminderSettingChange(reminderScheduler2, 8);
+                            onMessageChange = new StateUpdater(reminderScheduler2, 8);
                             composer3.h0(onMessageChange);
                         }
                         composer3.q(false);
-                        V0_2.a(message, (y3.c_2) onMessageChange, fieldModifier, false, null, SettingsComposables.messageLabel, null, null, null, 0, 0, fieldShape, null, composer3, 12583296);
+                        V0_2.a(message, (y3.c_2) onMessageChange, fieldModifier, false, null, SettingsComposables.SETTINGS_LAMBDA_8, null, null, null, 0, 0, fieldShape, null, composer3, 12583296);
                         composer3.X(1966930233);
                         // A single | makes both h calls run on every pass. With || the second call
                         // would be skipped whenever the first returns true, which changes how many
@@ -357,7 +357,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         a0.p_2 launchButtonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         D.d_2 launchButtonShape = D.e_2.a(cornerRadius);
                         G_2 contentPadding = L.p_2.a;
-                        Z0_2.e((y3.a_2) onLaunch, launchButtonModifier, false, launchButtonShape, L.p_2.d(h0.r_2.b(0.1f, h0.r_2.c), 0L, composer3, 14), null, SettingsComposables.launcherButtonContent, composer3, 805306416, 484);
+                        Z0_2.e((y3.a_2) onLaunch, launchButtonModifier, false, launchButtonShape, L.p_2.d(h0.r_2.b(0.1f, h0.r_2.c), 0L, composer3, 14), null, SettingsComposables.ENABLE_PERMISSION_LAMBDA, composer3, 805306416, 484);
                         composer3.X(1966957112);
                         boolean primaryChanged = composer3.h(reminderScheduler2);
                         Object onPrimary = composer3.M();
@@ -366,7 +366,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onPrimary);
                         }
                         composer3.q(false);
-                        Z0_2.b((y3.a_2) onPrimary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, D.e_2.a(cornerRadius), L.p_2.a(h0.r_2.b(0.22f, ((L.A_2) composer3.j(localColorScheme)).a), ((L.A_2) composer3.j(localColorScheme)).q, composer3, 12), null, null, SettingsComposables.primaryButtonContent, composer3, 805306416, 484);
+                        Z0_2.b((y3.a_2) onPrimary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, D.e_2.a(cornerRadius), L.p_2.a(h0.r_2.b(0.22f, ((L.A_2) composer3.j(localColorScheme)).a), ((L.A_2) composer3.j(localColorScheme)).q, composer3, 12), null, null, SettingsComposables.RESCHEDULE_LAMBDA, composer3, 805306416, 484);
                         composer3.X(1966975725);
                         boolean secondaryChanged = composer3.h(reminderScheduler2);
                         Object onSecondary = composer3.M();
@@ -375,7 +375,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onSecondary);
                         }
                         composer3.q(false);
-                        Z0_2.e((y3.a_2) onSecondary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, SettingsComposables.secondaryButtonContent, composer3, 805306416, 508);
+                        Z0_2.e((y3.a_2) onSecondary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, SettingsComposables.SEND_TEST_LAMBDA, composer3, 805306416, 508);
                     }
                 }
                 return unit;

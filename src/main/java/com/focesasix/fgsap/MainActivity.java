@@ -1,14 +1,15 @@
 package com.focesasix.fgsap;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import com.focesasix.fgsap.tgrf.v1.ForceAxisMainFragment;
 
 /**
  * The launcher: shows ForceAxisMainFragment.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

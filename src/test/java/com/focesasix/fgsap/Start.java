@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,8 @@ public class Start {
         StringBuilder text = new StringBuilder(indent).append(view.getClass().getSimpleName());
         if (view instanceof WebView) {
             text.append(" ").append(Shadows.shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof ComposeView) {
+            text.append('\n').append(view.toString().replaceAll("(?m)^", indent + "  ").stripTrailing());
         } else if (view instanceof TextView) {
             text.append(" \"").append(((TextView) view).getText()).append('"');
         } else if (!(view instanceof ViewGroup)) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import app.adid.AdvertisingIdFetchJob;
@@ -16,6 +17,7 @@ import app.adid.AttributionAdidListener;
 import app.adid.AttributionSuccess;
 import app.adid.NoAttributionAdidListener;
 import app.reminders.ReminderScheduler;
+import app.reminders.RootContent;
 
 import com.adjust.sdk.Adjust;
 
@@ -26,6 +28,7 @@ public class ForceAxisMainFragment extends Fragment {
     public ReminderScheduler scheduler;
     public AttributionSuccess attributionResult;
     public FrameLayout root;
+    public ComposeView composeView;
     public WebView webView;
 
     @Override
@@ -51,6 +54,9 @@ public class ForceAxisMainFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = new FrameLayout(requireContext());
+        composeView = new ComposeView(requireContext());
+        composeView.setContent(new W.e_2(-1626493837, new RootContent(scheduler), true));
+        root.addView(composeView);
         return root;
     }
 

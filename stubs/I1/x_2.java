@@ -1,0 +1,7 @@
+package I1;
+
+/**
+ * Stand-in for the Kotlin runtime's NoWhenBranchMatchedException under its obfuscated name.
+ */
+public final class x_2 extends RuntimeException {
+}

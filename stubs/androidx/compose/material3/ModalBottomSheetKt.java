@@ -1,0 +1,17 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for Material's ModalBottomSheet: a node whose onClick is the dismiss request (a tap
+ * outside or back), with its content composed in a column scope.
+ */
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    public static void ModalBottomSheet(y3.a_2 onDismissRequest, a0.p_2 modifier, y3.f_2 content, O.r_2 composer,
+            int changed) {
+        composer.open("ModalBottomSheet").onClick = onDismissRequest;
+        content.d(y.s_2.a, composer, 0);
+        composer.close();
+    }
+}

@@ -1,0 +1,7 @@
+package y;
+
+/**
+ * Stand-in for Compose's Arrangement under its obfuscated name.
+ */
+public class b_2 {
+}
