@@ -5,7 +5,7 @@ package O;
  * writes, and a write asks the hosts to compose again.
  */
 public final class l0_2 {
-    public float value;
+    private float value;
 
     public l0_2(float value) {
         this.value = value;

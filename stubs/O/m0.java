@@ -6,7 +6,7 @@ package O;
  * compose again.
  */
 public final class m0 {
-    public int value;
+    private int value;
 
     public m0(int value) {
         this.value = value;

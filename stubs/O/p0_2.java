@@ -5,7 +5,7 @@ package O;
  * again.
  */
 public final class p0_2<T> implements g0_2<T> {
-    public T value;
+    private T value;
 
     public p0_2(T value) {
         this.value = value;

@@ -19,7 +19,6 @@ import java.util.WeakHashMap;
  */
 public final class r_2 {
     private static final Map<Runnable, Boolean> HOSTS = new WeakHashMap<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** Inserting: every pass builds its nodes anew. */
     public boolean S = true;
@@ -56,9 +55,10 @@ public final class r_2 {
 
     /** Called by every state holder after a write: the hosts compose again on the main looper. */
     public static void stateChanged() {
+        Handler main = new Handler(Looper.getMainLooper());
         for (Runnable host : HOSTS.keySet().toArray(new Runnable[0])) {
-            MAIN.removeCallbacks(host);
-            MAIN.post(host);
+            main.removeCallbacks(host);
+            main.post(host);
         }
     }
 
