@@ -291,4 +291,28 @@ public class ScreensTest {
         tap("Today");
         assertTrue(screen(), screen().contains("I Drank 250 ml"));
     }
+
+    @Test
+    public void intervalIsAtLeast15MinutesAndAnEndPastMidnightSchedulesNothing() {
+        prefs.edit().putBoolean("weekend_enabled", true).putInt("end_minutes", 1410).commit();
+        start();
+        tap("Settings");
+        set("Interval (120 min)", "Slider", 10f);
+        assertTrue(screen(), screen().contains("Interval (15 min)"));
+        assertEquals(60, alarmTimes().size());
+        tap("End");
+        assertTrue(screen(), screen().contains("Text \"00:00\""));
+        assertTrue(alarmTimes().isEmpty());
+    }
+
+    @Test
+    public void settingsRefreshesTheNotificationStatusEachTimeItOpens() {
+        start();
+        tap("Settings");
+        assertTrue(screen(), screen().contains("Notifications: Permission needed"));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        tap("Today");
+        tap("Settings");
+        assertTrue(screen(), screen().contains("Notifications: Allowed"));
+    }
 }
