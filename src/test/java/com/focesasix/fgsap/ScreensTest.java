@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -314,5 +315,30 @@ public class ScreensTest {
         tap("Today");
         tap("Settings");
         assertTrue(screen(), screen().contains("Notifications: Allowed"));
+    }
+
+    private static boolean water(LayoutNode canvas, int x, int y) {
+        int pixel = canvas.picture.getPixel(x, y);
+        return android.graphics.Color.alpha(pixel) > 150 && android.graphics.Color.blue(pixel) > android.graphics.Color.red(pixel) + 60;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGlassAndEachDayAreFilledToTheirShareOfTheGoal() {
+        long now = System.currentTimeMillis();
+        prefs.edit().putInt("daily_goal_ml", 1000).putString("intake_entries", "[{\"id\":\"a\",\"dateMillis\":" + now
+                + ",\"amountMl\":500},{\"id\":\"b\",\"dateMillis\":" + (now - TimeUnit.DAYS.toMillis(1)) + ",\"amountMl\":1000}]").commit();
+        start();
+        LayoutNode glass = after("50%", "Canvas");
+        assertTrue(water(glass, 180, 290) && !water(glass, 180, 100));
+        tap("History");
+        List<LayoutNode> days = after("Avg 214 ml", "LazyColumn").children;
+        LayoutNode half = flatten(days.get(0), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
+        LayoutNode full = flatten(days.get(1), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
+        LayoutNode none = flatten(days.get(2), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
+        assertEquals(0xFF1E88E5, half.picture.getPixel(60, 8));
+        assertEquals(0xFF1E88E5, full.picture.getPixel(60, 2));
+        assertNotEquals(0xFF1E88E5, half.picture.getPixel(60, 2));
+        assertNotEquals(0xFF1E88E5, none.picture.getPixel(60, 8));
     }
 }
