@@ -7,6 +7,6 @@ public final class m_2 extends p_2 {
     public static final m_2 a = new m_2();
 
     private m_2() {
-        super(Float.NaN, Float.NaN, 0.0f);
+        super(Float.NaN, Float.NaN);
     }
 }

@@ -14,7 +14,7 @@ public final class CanvasKt {
     }
 
     public static void Canvas(a0.p_2 modifier, y3.c_2 onDraw, O.r_2 composer, int changed) {
-        float width = Float.isNaN(modifier.width) ? 360 * Math.max(modifier.fillWidth, 1.0f) : modifier.width;
+        float width = Float.isNaN(modifier.width) ? 360 : modifier.width;
         float height = Float.isNaN(modifier.height) ? width : modifier.height;
         LayoutNode node = composer.leaf("Canvas");
         node.modifier = modifier;

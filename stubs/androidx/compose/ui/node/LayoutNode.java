@@ -40,7 +40,7 @@ public final class LayoutNode {
         if (range != null) {
             out.append(' ').append(value).append(" in ").append(range.a).append("..").append(range.b);
         }
-        if (onValueChange != null && range == null && text == null) {
+        if ("Switch".equals(kind)) {
             out.append(checked ? " on" : " off");
         } else if (checked) {
             out.append(" selected");

@@ -26,7 +26,6 @@ import app.reminders.ActionLambda;
 import app.reminders.BlobBackgroundDrawer;
 import app.reminders.CompletionProgressContent;
 import app.reminders.ContentLambda;
-import app.reminders.HistoryEntryItem;
 import app.reminders.HomeTab;
 import app.reminders.HydrationCards;
 import app.reminders.LabeledItemLambda;
