@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -29,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -317,28 +322,37 @@ public class ScreensTest {
         assertTrue(screen(), screen().contains("Notifications: Allowed"));
     }
 
-    private static boolean water(LayoutNode canvas, int x, int y) {
-        int pixel = canvas.picture.getPixel(x, y);
-        return android.graphics.Color.alpha(pixel) > 150 && android.graphics.Color.blue(pixel) > android.graphics.Color.red(pixel) + 60;
+    /** The default canvas, which also lists each filled rect in its bitmap's record, as it lists paths. */
+    @Implements(android.graphics.Canvas.class)
+    public static class RectRecordingCanvas extends ShadowLegacyCanvas {
+        @Implementation
+        protected void drawRect(RectF rect, Paint paint) {
+            appendDescription("Rect " + rect);
+        }
+    }
+
+    private static String record(LayoutNode canvas) {
+        return shadowOf(canvas.picture).getDescription();
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = RectRecordingCanvas.class)
     public void theGlassAndEachDayAreFilledToTheirShareOfTheGoal() {
         long now = System.currentTimeMillis();
         prefs.edit().putInt("daily_goal_ml", 1000).putString("intake_entries", "[{\"id\":\"a\",\"dateMillis\":" + now
                 + ",\"amountMl\":500},{\"id\":\"b\",\"dateMillis\":" + (now - TimeUnit.DAYS.toMillis(1)) + ",\"amountMl\":1000}]").commit();
         start();
-        LayoutNode glass = after("50%", "Canvas");
-        assertTrue(water(glass, 180, 290) && !water(glass, 180, 100));
+        // The water's path rises from the bottom left corner to its surface, 300 high in all.
+        assertTrue(record(after("50%", "Canvas")).contains("Point(0.0,300.0,MOVE_TO), Point(0.0,150.0,LINE_TO)"));
+        tap("I Drank 250 ml");
+        assertTrue(record(after("75%", "Canvas")).contains("Point(0.0,300.0,MOVE_TO), Point(0.0,75.0,LINE_TO)"));
         tap("History");
-        List<LayoutNode> days = after("Avg 214 ml", "LazyColumn").children;
-        LayoutNode half = flatten(days.get(0), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
-        LayoutNode full = flatten(days.get(1), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
-        LayoutNode none = flatten(days.get(2), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
-        assertEquals(0xFF1E88E5, half.picture.getPixel(60, 8));
-        assertEquals(0xFF1E88E5, full.picture.getPixel(60, 2));
-        assertNotEquals(0xFF1E88E5, half.picture.getPixel(60, 2));
-        assertNotEquals(0xFF1E88E5, none.picture.getPixel(60, 8));
+        List<LayoutNode> days = after("Avg 250 ml", "LazyColumn").children;
+        // Each day's bar, 120 by 10, is filled from the bottom: today 75%, yesterday all, the day before none.
+        String[] fills = {"2.5", "0.0", "10.0"};
+        for (int day = 0; day < 3; day++) {
+            LayoutNode bar = flatten(days.get(day), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
+            assertTrue(record(bar), record(bar).contains("Rect RectF(0.0, " + fills[day] + ", 120.0, 10.0)"));
+        }
     }
 }
