@@ -31,7 +31,7 @@ public final class AttributionSuccess implements AttributionResult {
 
     @Override
     public final int hashCode() {
-        return this.attribution.hashCode();
+        return this.attribution == null ? 0 : this.attribution.hashCode();
     }
 
     @Override

@@ -92,7 +92,7 @@ class ReminderScheduler(val context: Context) {
         val before = getTodayTotal()
         entries.add(IntakeEntry(amountMl, System.currentTimeMillis(), java.util.UUID.randomUUID().toString()))
         prefs.saveEntries(entries)
-        totalIntake.intValue = amountMl
+        totalIntake.intValue = before + amountMl
         val after = getTodayTotal()
         // Fires only on the add that crosses the goal. Example: goal 2000, 1900 before, 250 added
         // gives 2150.

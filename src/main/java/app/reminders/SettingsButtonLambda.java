@@ -110,7 +110,7 @@ public final class SettingsButtonLambda implements y3.f_2 {
                     pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                     pathBuilder.d(8.0F);
                     pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    n0.t_2 firstNode = new n0.t_2(3);
+                    n0.t_2 firstNode = new n0.t_2(9.0F);
                     ArrayList nodes = pathBuilder.a;
                     nodes.add(firstNode);
                     pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

@@ -83,9 +83,8 @@ public final class WaveDrawer implements y3.c_2 {
                 // bubbleX swings between 5% and 95% of the width (0.5 ± 0.45).
                 float bubbleX = (float) ((Math.sin(this.animationState.g() * 0.06f + offset) * 0.45 + 0.5) * Float.intBitsToFloat((int) ($this$Canvas.c() >> 32)));
                 // Driven by wall-clock time: a bubble rises 1 px per 38 ms, bubbles are offset 38
-                // px apart, and the rise wraps at the height. A height below 1 truncates to 0, and
-                // the modulo then throws an ArithmeticException.
-                float rise = (System.currentTimeMillis() / 38L + bubble * 38) % (long) Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL));
+                // px apart, and the rise wraps at the height. A height below 1 wraps at 1.
+                float rise = (System.currentTimeMillis() / 38L + bubble * 38) % Math.max(1L, (long) Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL)));
                 float bubbleY = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL)) - rise;
                 float minY = 8.0f + waterLevel;
                 // Keeps every bubble at least 8 px below the water surface.

@@ -60,6 +60,7 @@ public class ReminderSchedulerTest {
         scheduler.entries.add(new IntakeEntry(900, before - Duration.ofDays(1).toMillis(), "old"));
         assertEquals(250, scheduler.getTodayTotal());
         scheduler.addIntake(100);
+        assertEquals(350, scheduler.getTotalIntake().g());
 
         ReminderScheduler again = new ReminderScheduler(context);
         assertEquals(3, again.entries.size());

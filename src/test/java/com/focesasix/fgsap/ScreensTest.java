@@ -10,10 +10,14 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
+
+import app.reminders.WaveDrawer;
 
 import com.focesasix.fgsap.tgrf.v1.ForceAxisMainFragment;
 
@@ -269,6 +273,8 @@ public class ScreensTest {
         ForceAxisMainFragment fragment = start();
         tap("+200 ml");
         tap("Settings");
+        // The delete icon's can rises from 19 to 9, under its lid at 4 to 6.
+        assertEquals("V 9.0", D2.a_2.c.b.get(0).nodes.get(4).toString());
         tap("Reset Data");
         assertTrue(screen(), screen().contains("AlertDialog") && screen().contains("Reset all data?"));
         tap("Cancel");
@@ -354,5 +360,8 @@ public class ScreensTest {
             LayoutNode bar = flatten(days.get(day), new ArrayList<>()).stream().filter(n -> n.picture != null).skip(1).findFirst().get();
             assertTrue(record(bar), record(bar).contains("Rect RectF(0.0, " + fills[day] + ", 120.0, 10.0)"));
         }
+        // A glass less than a pixel high still draws.
+        long flat = (long) Float.floatToRawIntBits(360f) << 32 | Float.floatToRawIntBits(0.5f);
+        new WaveDrawer(0.5f, 0L, 0.0, new O.m0(0)).g(new j0.d_2(new Canvas(Bitmap.createBitmap(360, 1, Bitmap.Config.ARGB_8888)), flat));
     }
 }
