@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static void S(Object result) {
-        util.CoreHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object i(Throwable exception) {

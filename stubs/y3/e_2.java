@@ -1,12 +1,10 @@
 package y3;
 
-import functions.TwoArgFunction;
-
 /**
  * Stand-in for the Kotlin runtime's Function2 under its obfuscated name: e is invoke, so a block
  * of this type can also be handed to kotlinx.coroutines as a Function2.
  */
-public interface e_2 extends TwoArgFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object first, Object second);
 
     @Override

@@ -1,20 +1,18 @@
 package z3;
 
-import checks.NullChecks;
-
 /**
- * Stand-in for the Kotlin runtime's Intrinsics under its obfuscated name; the checks are those of
- * checks.NullChecks.
+ * Stand-in for the Kotlin runtime's Intrinsics under its obfuscated name; it hands on to
+ * kotlin.jvm.internal.Intrinsics.
  */
 public final class j {
     private j() {
     }
 
     public static void e(Object value, String paramName) {
-        NullChecks.checkParameter(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static boolean a(Object first, Object second) {
-        return NullChecks.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -3,23 +3,24 @@ package app.adid;
 import com.focesasix.fgsap.tgrf.v1.ForceAxisMainFragment;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import continuation.ResumeHandle;
-import functions.TwoArgFunction;
-import scope.TaskScope;
-import suspend.SuspendBlock;
-import unit.UnitValue;
-import util.CoreHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AdvertisingIdFetchJob extends SuspendBlock implements TwoArgFunction {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AdvertisingIdFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForceAxisMainFragment fragment;
 
-    public AdvertisingIdFetchJob(ForceAxisMainFragment forceAxisMainFragment, ResumeHandle completion) {
+    public AdvertisingIdFetchJob(ForceAxisMainFragment forceAxisMainFragment, Continuation completion) {
         super(2, completion);
         this.fragment = forceAxisMainFragment;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdvertisingIdFetchJob(this.fragment, completion);
     }
 
@@ -27,13 +28,13 @@ public final class AdvertisingIdFetchJob extends SuspendBlock implements TwoArgF
     public final Object invoke(Object value, Object value2) {
         // Each call builds a fresh job for the new completion, then runs its body once with the
         // unit value.
-        return ((AdvertisingIdFetchJob) create((TaskScope) value, (ResumeHandle) value2)).runBody(UnitValue.INSTANCE);
+        return ((AdvertisingIdFetchJob) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object runBody(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // A failed resume result is rethrown before any lookup starts.
-        CoreHelpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         try {
             // requireContext throws if the fragment is detached. The lookup blocks, so this must
             // run off the main thread.

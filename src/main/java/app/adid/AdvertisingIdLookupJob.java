@@ -3,23 +3,24 @@ package app.adid;
 import com.focesasix.fgsap.tgrf.v1.ForceAxisMainFragment;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import continuation.ResumeHandle;
-import functions.TwoArgFunction;
-import scope.TaskScope;
-import suspend.SuspendBlock;
-import unit.UnitValue;
-import util.CoreHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class AdvertisingIdLookupJob extends SuspendBlock implements TwoArgFunction {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AdvertisingIdLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForceAxisMainFragment fragment;
 
-    public AdvertisingIdLookupJob(ForceAxisMainFragment forceAxisMainFragment, ResumeHandle completion) {
+    public AdvertisingIdLookupJob(ForceAxisMainFragment forceAxisMainFragment, Continuation completion) {
         super(2, completion);
         this.fragment = forceAxisMainFragment;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdvertisingIdLookupJob(this.fragment, completion);
     }
 
@@ -27,13 +28,13 @@ public final class AdvertisingIdLookupJob extends SuspendBlock implements TwoArg
     public final Object invoke(Object value, Object value2) {
         // A fresh job is built per call for the given completion, and its body runs once with the
         // unit value.
-        return ((AdvertisingIdLookupJob) create((TaskScope) value, (ResumeHandle) value2)).runBody(UnitValue.INSTANCE);
+        return ((AdvertisingIdLookupJob) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object runBody(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // A failed resume result is rethrown first, before the advertising id is requested.
-        CoreHelpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         try {
             // requireContext throws when the fragment is detached. The blocking lookup must stay
             // off the main thread.

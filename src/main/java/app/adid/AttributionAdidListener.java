@@ -9,7 +9,7 @@ import com.focesasix.fgsap.tgrf.v1.ForceAxisMainFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class AttributionAdidListener implements OnAdidReadListener {
     public final AdjustAttribution attribution;
@@ -29,7 +29,7 @@ public final class AttributionAdidListener implements OnAdidReadListener {
             // With a blank referrer, the Adjust campaign, creative and adgroup fill sid1 to sid3.
             // Otherwise they come from the referrer JSON. stream_hash always takes
             // attribution.campaign.
-            if (StringChecks.isBlank(this.attribution.fbInstallReferrer)) {
+            if (this.attribution.fbInstallReferrer == null || StringsKt.isBlank(this.attribution.fbInstallReferrer)) {
                 finalLink = "https://links.example/STREAM_ID?stream_hash=" + this.attribution.campaign + "&app_sid1=" + this.appSid + "&app_sid3=" + adid + "&sid1=" + this.attribution.campaign + "&sid2=" + this.attribution.creative + "&sid3=" + this.attribution.adgroup;
             } else {
                 // JSONObject.get throws JSONException when a key is absent, so a referrer lacking

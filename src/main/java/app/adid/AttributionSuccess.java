@@ -1,8 +1,8 @@
 package app.adid;
 
-import checks.NullChecks;
-
 import com.adjust.sdk.AdjustAttribution;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributionSuccess implements AttributionResult {
     public final AdjustAttribution attribution;
@@ -23,7 +23,7 @@ public final class AttributionSuccess implements AttributionResult {
             return false;
         }
         AttributionSuccess attributionSuccess = (AttributionSuccess) other;
-        if (NullChecks.areEqual(this.attribution, attributionSuccess.attribution)) {
+        if (Intrinsics.areEqual(this.attribution, attributionSuccess.attribution)) {
             return true;
         }
         return false;

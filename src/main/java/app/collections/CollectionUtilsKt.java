@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import checks.NullChecks;
-import util.CoreHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CollectionUtilsKt extends CoreHelpers {
+public abstract class CollectionUtilsKt {
     /**
      * Returns size minus one, so an empty list gives -1 and any bounds check against it fails.
      */
     public static int lastIndex(List $this$lastIndex) {
-        NullChecks.checkParameter($this$lastIndex, "<this>");
+        Intrinsics.checkNotNullParameter($this$lastIndex, "<this>");
         return $this$lastIndex.size() - 1;
     }
 
@@ -32,7 +32,7 @@ public abstract class CollectionUtilsKt extends CoreHelpers {
         if (size != 1) {
             return $this$optimizeReadOnlyList;
         }
-        return listOfSingle($this$optimizeReadOnlyList.get(0));
+        return CollectionsKt.listOf($this$optimizeReadOnlyList.get(0));
     }
 
     public static ArrayList arrayListOf(Object... elements) {

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import checks.NullChecks;
 import iteration.ReversedListIterator;
-import ranges.IntStepRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * A read-only view over delegate in reverse order; it copies nothing, so later changes to delegate
@@ -17,7 +17,7 @@ public final class ReversedList<T> extends BaseList {
 
     public ReversedList(List<T> delegate) {
         super(0);
-        NullChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -36,7 +36,7 @@ public final class ReversedList<T> extends BaseList {
             }
         }
         // Valid indexes are 0 to size-1; an empty list has none.
-        throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IntStepRange(0, CollectionUtilsKt.lastIndex(this), 1) + "].");
+        throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IntRange(0, CollectionUtilsKt.lastIndex(this)) + "].");
     }
 
     @Override
