@@ -2,6 +2,9 @@ package L;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Stand-in for Material's Slider under its obfuscated name: a Slider node with its value, range,
  * steps and onValueChange, which a move calls with a Float.
@@ -10,8 +13,9 @@ public final class H1_2 {
     private H1_2() {
     }
 
-    public static void a(float value, y3.c_2 onValueChange, a0.p_2 modifier, boolean enabled, E3.a_2 range, int steps,
-            Object onValueChangeFinished, Object colors, O.r_2 composer, int changed) {
+    public static void a(float value, Function1 onValueChange, a0.p_2 modifier, boolean enabled,
+            ClosedFloatingPointRange range, int steps, Object onValueChangeFinished, Object colors, O.r_2 composer,
+            int changed) {
         LayoutNode node = composer.leaf("Slider");
         node.value = value;
         node.range = range;

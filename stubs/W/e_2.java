@@ -1,10 +1,13 @@
 package W;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Stand-in for Compose's ComposableLambda under its obfuscated name: it runs its block as e (two
- * arguments) or d (three) inside a group keyed by its key.
+ * Stand-in for Compose's ComposableLambda under its obfuscated name: it runs its block with two
+ * arguments (Function2) or three (Function3) inside a group keyed by its key.
  */
-public final class e_2 implements y3.e_2, y3.f_2 {
+public final class e_2 implements Function2, Function3 {
     public final int a;
     public final Object b;
 
@@ -14,17 +17,17 @@ public final class e_2 implements y3.e_2, y3.f_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((O.r_2) composer).X(a);
-        Object result = ((y3.e_2) b).e(composer, changed);
+        Object result = ((Function2) b).invoke(composer, changed);
         ((O.r_2) composer).q(false);
         return result;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ((O.r_2) composer).X(a);
-        Object result = ((y3.f_2) b).d(scope, composer, changed);
+        Object result = ((Function3) b).invoke(scope, composer, changed);
         ((O.r_2) composer).q(false);
         return result;
     }

@@ -2,6 +2,8 @@ package c;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for AndroidX's ManagedActivityResultLauncher under its obfuscated name, for the
  * RequestPermission contract: a(permission) asks the Activity for it, and the Activity hands the
@@ -10,9 +12,9 @@ import androidx.activity.ComponentActivity;
 public final class d_2 {
     public final ComponentActivity activity;
     public final int requestCode;
-    public y3.c_2 b;
+    public Function1 b;
 
-    public d_2(ComponentActivity activity, int requestCode, y3.c_2 onResult) {
+    public d_2(ComponentActivity activity, int requestCode, Function1 onResult) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.b = onResult;

@@ -17,7 +17,8 @@ public class ComponentActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         c.d_2 launcher = launchers.get(requestCode);
         if (launcher != null) {
-            launcher.b.g(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            launcher.b.invoke(
+                    grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 }

@@ -2,10 +2,13 @@ package G3;
 
 import O.l0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Quick Add slider's callback: writes the moved-to Float into the volume state.
  */
-public final class k_2 implements y3.c_2 {
+public final class k_2 implements Function1 {
     public final int kind;
     public final l0_2 volume;
 
@@ -15,8 +18,8 @@ public final class k_2 implements y3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         this.volume.h(((Float) obj).floatValue());
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,14 @@ import app.reminders.ReminderScheduler;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The history list's content: one HistoryEntryItem per entry.
  */
-public final class d_2 implements y3.c_2 {
+public final class d_2 implements Function1 {
     public final int kind;
     public final ArrayList entries;
     public final ReminderScheduler tracker;
@@ -22,10 +26,10 @@ public final class d_2 implements y3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        z3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.items(this.entries.size(), new HistoryEntryItem(this.entries, this.tracker));
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

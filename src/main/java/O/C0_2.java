@@ -2,7 +2,11 @@ package O;
 
 import app.reminders.ReminderScheduler;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * minutes in second to the callback in first, and any other kind launches the job in second in the
  * scope in first.
  */
-public final class C0_2 implements y3.a_2 {
+public final class C0_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class C0_2 implements y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3: {
                 ((c.d_2) this.first).a("android.permission.POST_NOTIFICATIONS");
@@ -40,15 +44,15 @@ public final class C0_2 implements y3.a_2 {
                 break;
             }
             case 5: {
-                ((y3.c_2) this.first).g(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             }
             default: {
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (y3.e_2) this.second);
+                        (Function2) this.second);
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

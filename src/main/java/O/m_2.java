@@ -2,10 +2,13 @@ package O;
 
 import app.reminders.ReminderScheduler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Quick Add sheet's Add button: logs the sheet's volume and closes the sheet.
  */
-public final class m_2 implements y3.a_2 {
+public final class m_2 implements Function0 {
     public final int kind;
     public final ReminderScheduler tracker;
     public final l0_2 volume;
@@ -19,10 +22,10 @@ public final class m_2 implements y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The float is truncated, as the sheet's text shows it.
         this.tracker.addIntake((int) this.volume.g());
         this.showSheet.setValue(false);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

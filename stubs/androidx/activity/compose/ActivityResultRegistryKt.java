@@ -2,6 +2,8 @@ package androidx.activity.compose;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for AndroidX's rememberLauncherForActivityResult, for the one contract the app uses
  * (RequestPermission): a remembered launcher on the host's Activity, whose result goes to the
@@ -11,7 +13,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static c.d_2 rememberLauncherForActivityResult(y3.c_2 onResult, O.r_2 composer) {
+    public static c.d_2 rememberLauncherForActivityResult(Function1 onResult, O.r_2 composer) {
         composer.X(-1408504823);
         Object launcher = composer.M();
         if (launcher == O.l_2.a) {

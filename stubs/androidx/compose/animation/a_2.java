@@ -13,7 +13,7 @@ public final class a_2 {
         composer.X(-1);
         if (visible) {
             composer.open("AnimatedVisibility");
-            content.d(new s.i(), composer, 0);
+            content.invoke(new s.i(), composer, 0);
             composer.close();
         }
         composer.q(false);

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Material's Card: a node with its content composed in a column scope. Shape and
  * colour are not kept.
@@ -8,10 +10,10 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(a0.p_2 modifier, D.d_2 shape, long containerColor, y3.f_2 content, O.r_2 composer,
+    public static void Card(a0.p_2 modifier, D.d_2 shape, long containerColor, Function3 content, O.r_2 composer,
             int changed) {
         composer.open("Card").modifier = modifier;
-        content.d(y.s_2.a, composer, 0);
+        content.invoke(y.s_2.a, composer, 0);
         composer.close();
     }
 }

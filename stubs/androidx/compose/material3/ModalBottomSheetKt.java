@@ -1,5 +1,8 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Material's ModalBottomSheet: a node whose onClick is the dismiss request (a tap
  * outside or back), with its content composed in a column scope.
@@ -8,10 +11,10 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static void ModalBottomSheet(y3.a_2 onDismissRequest, a0.p_2 modifier, y3.f_2 content, O.r_2 composer,
+    public static void ModalBottomSheet(Function0 onDismissRequest, a0.p_2 modifier, Function3 content, O.r_2 composer,
             int changed) {
         composer.open("ModalBottomSheet").onClick = onDismissRequest;
-        content.d(y.s_2.a, composer, 0);
+        content.invoke(y.s_2.a, composer, 0);
         composer.close();
     }
 }

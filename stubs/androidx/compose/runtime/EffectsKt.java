@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    public static void LaunchedEffect(Object key, y3.e_2 block, O.r_2 composer, int changed) {
+    public static void LaunchedEffect(Object key, Function2 block, O.r_2 composer, int changed) {
         composer.X(1036442245);
         if (composer.h(key)) {
             BuildersKt.launch(rememberCoroutineScope(composer), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

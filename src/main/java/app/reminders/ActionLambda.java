@@ -2,11 +2,14 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows DailyFlowScreen and kind 1 shows SettingsScreen. Any other kind shows
  * HistoryContent. All three get the same target.
  */
-public final class ActionLambda implements y3.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final ReminderScheduler target;
 
@@ -19,7 +22,7 @@ public final class ActionLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         ((Number) changedObject).intValue();
         // The incoming changed value is discarded. Each branch passes O.z_2.x(1) instead.
@@ -40,6 +43,6 @@ public final class ActionLambda implements y3.e_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

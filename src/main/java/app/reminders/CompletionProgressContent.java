@@ -8,18 +8,22 @@ import O.v0_2;
 import y.K_2;
 import y.L_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row with a status icon and a label for one progress fraction, where 1.0 or more means done.
  */
-public final class CompletionProgressContent implements y3.e_2 {
+public final class CompletionProgressContent implements Function2 {
     public final float progress;
 
     public CompletionProgressContent(float progress) {
         this.progress = progress;
     }
 
-    @Override // y3.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.r_2 composer = (O.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
@@ -44,7 +48,7 @@ public final class CompletionProgressContent implements y3.e_2 {
             O.z_2.v(composer, rowPolicy, y0.i.e);
             O.z_2.v(composer, locals, y0.i.d);
             y0.h_2 setCompositeKey = y0.i.f;
-            if (composer.S || !z3.j.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 A.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.z_2.v(composer, materialized, y0.i.c);
@@ -57,6 +61,6 @@ public final class CompletionProgressContent implements y3.e_2 {
             W1_2.b(progress >= 1.0f ? "Completed" : (int) (progress * 100) + "%", null, 0L, B3.a_2.x(13), N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 131030);
             composer.q(true);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
-public final class ContentLambda implements y3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final int flags;
     public final int mask;
     public final a0.p_2 painter;
@@ -16,12 +19,12 @@ public final class ContentLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         ((Number) changedObject).intValue();
         // The captured flags get bit 0 set before O.z_2.x. The mask goes to SectionCard unchanged.
         int updatedFlags = O.z_2.x(this.flags | 1);
         SharedUiUtils.SectionCard(this.painter, this.lambda, composer, updatedFlags, this.mask);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,17 @@ import java.util.ArrayList;
 import app.data.DrinkEntry;
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 /**
  * Composes one row of the history list. The second argument indexes $entries, so an index outside
  * the list throws IndexOutOfBoundsException.
  */
-public final class HistoryEntryItem extends z3.k_2 implements y3.g_2 {
+public final class HistoryEntryItem extends Lambda implements Function4 {
     public final ArrayList $entries;
     public final ReminderScheduler $tracker;
 
@@ -22,7 +28,7 @@ public final class HistoryEntryItem extends z3.k_2 implements y3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.b_2 lazyItemScope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
         O.r_2 composer = (O.r_2) obj3;
@@ -52,16 +58,16 @@ public final class HistoryEntryItem extends z3.k_2 implements y3.g_2 {
                 // abbreviation and day in the default locale.
                 formatted = LocalDate.parse(str, DateTimeFormatter.ISO_LOCAL_DATE).format(DateTimeFormatter.ofPattern("EEE, MMM d"));
             } catch (Throwable th) {
-                formatted = f.a_2.i(th);
+                formatted = ResultKt.createFailure(th);
             }
             // Falls back to the raw date text when it cannot be parsed
             String label = (String) (m3.i.a(formatted) == null ? formatted : fallback);
             int amount = drinkEntry.amount;
             // The amount / goal ratio is passed with bounds 0 and 1. For example, 750 against a
             // goal of 2000 gives 0.375.
-            SharedUiUtils.LabelChip(label, amount, D2.a_2.u((float) amount / reminderScheduler.dailyGoal.g(), 0.0F, 1.0F), composer, 0);
+            SharedUiUtils.LabelChip(label, amount, RangesKt.coerceIn((float) amount / reminderScheduler.dailyGoal.g(), 0.0F, 1.0F), composer, 0);
             composer.q(false);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,17 @@ import y.K_2;
 import y.L_2;
 import y.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * One class for four card contents, chosen by kind: 0 is the Today summary, 1 the button label, 2
  * the goal and cup sliders, any other value the haptics switch.
  */
-public final class HydrationCards implements y3.f_2 {
+public final class HydrationCards implements Function3 {
     public final int kind;
     public final ReminderScheduler $tracker;
 
@@ -29,14 +35,14 @@ public final class HydrationCards implements y3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 0, 1 or 2 falls through to the haptics content.
         switch (this.kind) {
             case 0: {
                 y.s_2 glassScope = (y.s_2) obj;
                 O.r_2 composer = (O.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.j.e(glassScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassScope, "$this$GlassCard");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -62,7 +68,7 @@ public final class HydrationCards implements y3.f_2 {
                     y0.h_2 setLocalScope = y0.i.d;
                     O.z_2.v(composer, currentCompositionLocalScope, setLocalScope);
                     y0.h_2 setKeyHash = y0.i.f;
-                    if (composer.S || !z3.j.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         A.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i.c;
@@ -81,7 +87,7 @@ public final class HydrationCards implements y3.f_2 {
                     }
                     O.z_2.v(composer, columnPolicy, setMeasurePolicy);
                     O.z_2.v(composer, currentCompositionLocalScope2, setLocalScope);
-                    if (composer.S || !z3.j.a(composer.M(), Integer.valueOf(keyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash2))) {
                         A.n_2.q(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     O.z_2.v(composer, materialized2, setModifier);
@@ -100,7 +106,7 @@ public final class HydrationCards implements y3.f_2 {
                     // A goal of zero or less yields 0 instead of dividing by it. Otherwise the
                     // value is today's total over the goal, bounded 0 to 1; for example, 1500 of
                     // 2000 gives 0.75.
-                    float progress = dailyGoal.g() <= 0 ? 0.0F : D2.a_2.u((float) reminderScheduler.getTodayTotal() / dailyGoal.g(), 0.0F, 1.0F);
+                    float progress = dailyGoal.g() <= 0 ? 0.0F : RangesKt.coerceIn((float) reminderScheduler.getTodayTotal() / dailyGoal.g(), 0.0F, 1.0F);
                     int minimum = 0;
                     SharedUiUtils.progressIndicator(progress, composer, 0);
                     // Closes the outer row before the water level, which spans the full width at
@@ -108,7 +114,7 @@ public final class HydrationCards implements y3.f_2 {
                     composer.q(true);
                     // Same zero-guarded ratio as the progress indicator, recomputed from
                     // getTodayTotal.
-                    SharedUiUtils.waterLevel(dailyGoal.g() > 0 ? D2.a_2.u((float) reminderScheduler.getTodayTotal() / dailyGoal.g(), 0.0F, 1.0F) : 0.0F, reminderScheduler.prefs.g(),
+                    SharedUiUtils.waterLevel(dailyGoal.g() > 0 ? RangesKt.coerceIn((float) reminderScheduler.getTodayTotal() / dailyGoal.g(), 0.0F, 1.0F) : 0.0F, reminderScheduler.prefs.g(),
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 300), composer, 384);
                     L_2 statsRowPolicy = K_2.a(new y.g_2(10), verticalAlignment, composer, 6);
                     int keyHash3 = O.z_2.m(composer);
@@ -123,7 +129,7 @@ public final class HydrationCards implements y3.f_2 {
                     // The stats row holds the Goal and Left items side by side, spaced by 10.
                     O.z_2.v(composer, statsRowPolicy, setMeasurePolicy);
                     O.z_2.v(composer, currentCompositionLocalScope3, setLocalScope);
-                    if (composer.S || !z3.j.a(composer.M(), Integer.valueOf(keyHash3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash3))) {
                         A.n_2.q(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     O.z_2.v(composer, materialized3, setModifier);
@@ -135,13 +141,13 @@ public final class HydrationCards implements y3.f_2 {
                     // Closes the stats row, the last node still open in this card.
                     composer.q(true);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M_2 rowScope = (M_2) obj;
                 O.r_2 composer2 = (O.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
@@ -151,13 +157,13 @@ public final class HydrationCards implements y3.f_2 {
                     // amount.
                     W1_2.b("I Drank " + this.$tracker.cupSize.g() + " ml", null, 0L, B3.a_2.x(18), N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 131030);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.s_2 glassScope2 = (y.s_2) obj;
                 O.r_2 composer3 = (O.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                z3.j.e(glassScope2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassScope2, "$this$GlassCard");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.S();
                 } else {
@@ -182,11 +188,11 @@ public final class HydrationCards implements y3.f_2 {
                         rememberedValue = new StateUpdater(reminderScheduler, 1);
                         composer3.h0(rememberedValue);
                     }
-                    y3.c_2 onGoalChange = (y3.c_2) rememberedValue;
+                    Function1 onGoalChange = (Function1) rememberedValue;
                     composer3.q(false);
                     // The bounds 500 to 5000 and 89 fit 50 ml steps: 4500 / (89 + 1) = 50. Keep
                     // the three values in step when changing any of them.
-                    H1_2.a(g, onGoalChange, null, false, new E3.a_2(500.0F, 5000.0F), 89, null, null, composer3, 196608);
+                    H1_2.a(g, onGoalChange, null, false, RangesKt.rangeTo(500.0F, 5000.0F), 89, null, null, composer3, 196608);
                     W1_2.b("Default Cup", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 131038);
                     W1_2.b(m0Var2.g() + " ml", null, h0.r_2.b(0.7F, ((L.A_2) composer3.j(localColors)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 131066);
                     float g2 = m0Var2.g();
@@ -197,18 +203,18 @@ public final class HydrationCards implements y3.f_2 {
                         rememberedValue2 = new StateUpdater(reminderScheduler, 2);
                         composer3.h0(rememberedValue2);
                     }
-                    y3.c_2 onCupChange = (y3.c_2) rememberedValue2;
+                    Function1 onCupChange = (Function1) rememberedValue2;
                     composer3.q(false);
                     // Likewise 50 to 1000 with 37 gives 950 / (37 + 1) = 25 ml steps.
-                    H1_2.a(g2, onCupChange, null, false, new E3.a_2(50.0F, 1000.0F), 37, null, null, composer3, 196608);
+                    H1_2.a(g2, onCupChange, null, false, RangesKt.rangeTo(50.0F, 1000.0F), 37, null, null, composer3, 196608);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.s_2 glassScope3 = (y.s_2) obj;
                 O.r_2 composer4 = (O.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                z3.j.e(glassScope3, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassScope3, "$this$GlassCard");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.S();
                 } else {
@@ -227,7 +233,7 @@ public final class HydrationCards implements y3.f_2 {
                     O.z_2.v(composer4, rowPolicy, y0.i.e);
                     O.z_2.v(composer4, currentCompositionLocalScope, y0.i.d);
                     y0.h_2 setKeyHash = y0.i.f;
-                    if (composer4.S || !z3.j.a(composer4.M(), Integer.valueOf(keyHash))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(keyHash))) {
                         A.n_2.q(keyHash, composer4, keyHash, setKeyHash);
                     }
                     O.z_2.v(composer4, materialized, y0.i.c);
@@ -244,13 +250,13 @@ public final class HydrationCards implements y3.f_2 {
                         rememberedValue3 = new StateUpdater(reminderScheduler, 3);
                         composer4.h0(rememberedValue3);
                     }
-                    y3.c_2 onCheckedChange = (y3.c_2) rememberedValue3;
+                    Function1 onCheckedChange = (Function1) rememberedValue3;
                     composer4.q(false);
                     androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, false, null, composer4, 0);
                     // Closes the row holding the label, spacer and switch.
                     composer4.q(true);
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,17 +2,21 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls AmountButton again with the arguments captured here.
  */
-public final class LabeledItemLambda implements y3.e_2 {
+public final class LabeledItemLambda implements Function2 {
     public final int flags;
-    public final y3.a_2 onClick;
+    public final Function0 onClick;
     public final a0.p_2 painter;
     public final String subtitle;
     public final String title;
 
-    public LabeledItemLambda(String title, String subtitle, a0.p_2 painter, y3.a_2 onClick, int flags) {
+    public LabeledItemLambda(String title, String subtitle, a0.p_2 painter, Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.painter = painter;
@@ -21,13 +25,13 @@ public final class LabeledItemLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         ((Number) changedObject).intValue();
         // The captured flags get bit 0 forced on before O.z_2.x. The incoming changed value is
         // dropped.
         int updatedFlags = O.z_2.x(this.flags | 1);
         SharedUiUtils.AmountButton(this.title, this.subtitle, this.painter, this.onClick, composer, updatedFlags);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,16 @@ import O.C0_2;
 import O.g0_2;
 import O.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two contents. Kind 0 shows a caption over a value, with first and second as Strings. Any other
  * kind shows a dialog button, with first as a ReminderScheduler and second as a g0_2.
  */
-public final class LabelledContent implements y3.e_2 {
+public final class LabelledContent implements Function2 {
     // Selects which content is composed
     public final int kind;
     public final Object first;
@@ -24,11 +29,11 @@ public final class LabelledContent implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // first and second have no fixed type. Each case casts them, so a mismatched pair throws
         // ClassCastException during composition.
         int i = this.kind;
-        m3.m_2 unit = m3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj3 = this.first;
         switch (i) {
@@ -58,7 +63,7 @@ public final class LabelledContent implements y3.e_2 {
                     O.z_2.v(composer, columnPolicy, y0.i.e);
                     O.z_2.v(composer, currentCompositionLocalScope, y0.i.d);
                     y0.h_2 setKeyHash = y0.i.f;
-                    if (composer.S || !z3.j.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         A.n_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.z_2.v(composer, materialized, y0.i.c);
@@ -87,7 +92,7 @@ public final class LabelledContent implements y3.e_2 {
                         rememberedValue = new C0_2(4, reminderScheduler, g0_2Var);
                         composer2.h0(rememberedValue);
                     }
-                    y3.a_2 onClick = (y3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.q(false);
                     Z0_2.e(onClick, null, false, null, null, null, SettingsComposables.RESET_LAMBDA, composer2, 805306368, 510);
                 }

@@ -4,11 +4,15 @@ import A.b0_2;
 
 import h0.O_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a leaf outline, then fills the leaf from the bottom up in proportion to progress. The size
  * from c() packs width in the high 32 bits and height in the low 32 bits.
  */
-public final class LeafShapeDrawer implements y3.c_2 {
+public final class LeafShapeDrawer implements Function1 {
     public final float progress;
     public final long fillColor;
 
@@ -18,11 +22,11 @@ public final class LeafShapeDrawer implements y3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         float progress = this.progress;
         long fillColor = this.fillColor;
         j0.d_2 drawScope = (j0.d_2) obj;
-        z3.j.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         h0.h_2 obtain = h0.j.a();
         // The path starts at the top centre and runs down the left edge, across the bottom and
         // back up the right edge.
@@ -55,6 +59,6 @@ public final class LeafShapeDrawer implements y3.c_2 {
         } finally {
             u.s_2.d(drawContext, saveState);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,15 @@ import O.g0_2;
 import y.G_2;
 import y.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 emits the three navigation items. Any other mode emits the reset button inside the card.
  */
-public final class NavBarContent implements y3.f_2 {
+public final class NavBarContent implements Function3 {
     public final int mode;
     public final g0_2 selectedTab;
 
@@ -20,9 +25,9 @@ public final class NavBarContent implements y3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        m3.m_2 unit = m3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         b0_2 emptyMarker = O.l_2.a;
         g0_2 selectedTab = this.selectedTab;
         switch (mode) {
@@ -30,7 +35,7 @@ public final class NavBarContent implements y3.f_2 {
                 M_2 rowScope = (M_2) obj;
                 O.r_2 composer = (O.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.j.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Under the Compose flag convention, when the caller reports nothing about the row
                 // scope, this checks it and records 4 for changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
@@ -51,7 +56,7 @@ public final class NavBarContent implements y3.f_2 {
                         rememberedValue = new StateSetterLambda(selectedTab, 3);
                         composer.h0(rememberedValue);
                     }
-                    y3.a_2 onTodayClick = (y3.a_2) rememberedValue;
+                    Function0 onTodayClick = (Function0) rememberedValue;
                     composer.q(false);
                     // Only the row scope's flags, masked with 14, are forwarded. The other bits
                     // are fixed.
@@ -63,7 +68,7 @@ public final class NavBarContent implements y3.f_2 {
                         rememberedValue2 = new StateSetterLambda(selectedTab, 4);
                         composer.h0(rememberedValue2);
                     }
-                    y3.a_2 onHistoryClick = (y3.a_2) rememberedValue2;
+                    Function0 onHistoryClick = (Function0) rememberedValue2;
                     composer.q(false);
                     L0_2.b(rowScope, historySelected, onHistoryClick, SettingsComposables.SETTINGS_LAMBDA_3, null, false, SettingsComposables.SETTINGS_LAMBDA_4, false, null, composer, intValue & 14 | 1576320);
                     boolean settingsSelected = ((HomeTab) selectedTab.getValue()) == HomeTab.SETTINGS;
@@ -73,7 +78,7 @@ public final class NavBarContent implements y3.f_2 {
                         rememberedValue3 = new StateSetterLambda(selectedTab, 5);
                         composer.h0(rememberedValue3);
                     }
-                    y3.a_2 onSettingsClick = (y3.a_2) rememberedValue3;
+                    Function0 onSettingsClick = (Function0) rememberedValue3;
                     composer.q(false);
                     L0_2.b(rowScope, settingsSelected, onSettingsClick, SettingsComposables.SETTINGS_LAMBDA_5, null, false, SettingsComposables.SETTINGS_LAMBDA_6, false, null, composer, intValue & 14 | 1576320);
                 } else {
@@ -85,7 +90,7 @@ public final class NavBarContent implements y3.f_2 {
                 y.s_2 glassCardScope = (y.s_2) obj;
                 O.r_2 composer = (O.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.j.e(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 // Under mask 17, a value of 16 allows skipping. The card scope itself is never
                 // checked.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -95,7 +100,7 @@ public final class NavBarContent implements y3.f_2 {
                         rememberedValue = new StateSetterLambda(selectedTab, 6);
                         composer.h0(rememberedValue);
                     }
-                    y3.a_2 onClick = (y3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     a0.p_2 modifier = androidx.compose.foundation.layout.c_2.b(a0.m_2.a, 1.0f);
                     G_2 contentPadding = L.p_2.a;

@@ -2,11 +2,14 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows PulsingBox and kind 1 shows StrokedCard. Any other kind shows ProgressRing. Each
  * gets width, painter and the fixed 49.
  */
-public final class PaddedLambda implements y3.e_2 {
+public final class PaddedLambda implements Function2 {
     public final int kind;
     public final a0.p_2 painter;
     public final float width;
@@ -21,7 +24,7 @@ public final class PaddedLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         ((Number) changedObject).intValue();
         switch (this.kind) {
@@ -41,6 +44,6 @@ public final class PaddedLambda implements y3.e_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

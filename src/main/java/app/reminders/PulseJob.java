@@ -3,17 +3,23 @@ package app.reminders;
 import O.g0_2;
 import O.m0;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspendable block run by the "I Drank" tap: logs a cup (ReminderAction 1), then runs pulse on
  * the counter and flag.
  */
-public final class PulseJob extends s3.i implements y3.e_2 {
+public final class PulseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderScheduler tracker;
     public final m0 counter;
     public final g0_2 flag;
     public int label;
 
-    public PulseJob(ReminderScheduler reminderScheduler, m0 counter, g0_2 flag, q3.c_2 continuation) {
+    public PulseJob(ReminderScheduler reminderScheduler, m0 counter, g0_2 flag, Continuation continuation) {
         super(2, continuation);
         this.tracker = reminderScheduler;
         this.counter = counter;
@@ -21,20 +27,20 @@ public final class PulseJob extends s3.i implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((PulseJob) i(obj, (q3.c_2) obj2)).k(m3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PulseJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final q3.c_2 i(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PulseJob(tracker, counter, flag, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0: {
-                f.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 new ReminderAction(tracker, 1).invoke();
                 this.label = 1;
                 Object result = PulseCoroutineKt.pulse(counter, flag, this);
@@ -44,13 +50,13 @@ public final class PulseJob extends s3.i implements y3.e_2 {
                 break;
             }
             case 1: {
-                f.a_2.S(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             }
             default: {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,16 @@ import O.v0_2;
 
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Quick-add sheet content: a title, a section card built from sheetState, and a full-width button
  * whose click handler captures tracker, sheetState and this$0.
  */
-public final class QuickAddSheet implements y3.f_2 {
+public final class QuickAddSheet implements Function3 {
     public final ReminderScheduler tracker;
     public final l0_2 sheetState;
     public final g0_2 this$0;
@@ -25,11 +30,11 @@ public final class QuickAddSheet implements y3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 sheetScope = (y.s_2) obj;
         O.r_2 composer = (O.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z3.j.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.S();
         } else {
@@ -54,7 +59,7 @@ public final class QuickAddSheet implements y3.f_2 {
             O.z_2.v(composer, columnPolicy, y0.i.e);
             O.z_2.v(composer, currentCompositionLocalScope, y0.i.d);
             y0.h_2 setKeyHash = y0.i.f;
-            if (composer.S || !z3.j.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 A.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             O.z_2.v(composer, materialized, y0.i.c);
@@ -72,7 +77,7 @@ public final class QuickAddSheet implements y3.f_2 {
                 rememberedValue = new O.m_2(reminderScheduler, l0_2Var, this.this$0, 2);
                 composer.h0(rememberedValue);
             }
-            y3.a_2 onClick = (y3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             Z0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, D.e_2.a(horizontalPadding), null, null, null, SettingsComposables.ADD_BUTTON_LAMBDA, composer, 805306416, 500);
             // Gap of 8 below the button, still inside the column.
@@ -81,6 +86,6 @@ public final class QuickAddSheet implements y3.f_2 {
             // it.
             composer.q(true);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

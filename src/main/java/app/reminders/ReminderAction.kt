@@ -12,9 +12,7 @@ import com.focesasix.fgsap.notifications.ReminderReceiver
 /**
  * Branches 0 to 4 map to fixed actions, and any other value sends a test notification.
  */
-class ReminderAction(val owner: ReminderScheduler, val branch: Int) : () -> Unit, y3.a_2 {
-    override fun a(): Any = invoke()
-
+class ReminderAction(val owner: ReminderScheduler, val branch: Int) : () -> Unit {
     override fun invoke() {
         when (branch) {
             0 -> owner.addIntake(300)

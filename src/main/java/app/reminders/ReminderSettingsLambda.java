@@ -26,13 +26,21 @@ import w0.L_2;
 import y.G_2;
 import y.M_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * One callback type serves three content blocks, and kind picks which one d builds. Kind 0 expects
  * model to be a ReminderScheduler and phase a g0_2 holding a HomeTab. Kind 1 expects two Strings.
  * Every other kind expects a ReminderScheduler and a c.d_2. A mismatched pair fails with
  * ClassCastException on the first call.
  */
-public final class ReminderSettingsLambda implements y3.f_2 {
+public final class ReminderSettingsLambda implements Function3 {
     public final int kind;
     public final Object model;
     public final Object phase;
@@ -44,14 +52,14 @@ public final class ReminderSettingsLambda implements y3.f_2 {
     }
 
     /**
-     * Every branch returns the shared m3.m_2.a value. All output goes through the composer that is
+     * Every branch returns the shared Unit.INSTANCE value. All output goes through the composer that is
      * passed in.
      */
-    @Override // y3.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         a0.m_2 modifier = a0.m_2.a;
-        m3.m_2 unit = m3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object model = this.model;
         Object phase = this.phase;
         switch (kind) {
@@ -59,7 +67,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                 G_2 padding = (G_2) scope;
                 O.r_2 composer = (O.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.j.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the bits masked by 6 are clear, the flags say nothing about padding yet. In
                 // that case f(padding) decides: it adds 4 if it returns true and 2 if it returns
                 // false.
@@ -92,7 +100,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                     y0.h_2 setCompositeKey = y0.i.f;
                     // The key is written only for a new node, or when the stored M() value differs
                     // from compositeKey. An unchanged reuse writes nothing.
-                    if (composer.S || !z3.j.a(composer.M(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.z_2.v(composer, materialized, y0.i.c);
@@ -107,7 +115,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                                 // paired on this path as well.
                                 composer.X(2024743082);
                                 composer.q(false);
-                                throw new I1.x_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.X(2024748830);
                             SharedUiUtils.SettingsScreen(reminderScheduler, composer, 0);
@@ -135,7 +143,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                 M_2 rowScope = (M_2) scope;
                 O.r_2 composer2 = (O.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                z3.j.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Only when the flags masked with 17 equal 16 may B() let S() skip the body. Any
                 // other value always runs it.
                 if ((changed2 & 17) == 16 && composer2.B()) {
@@ -161,7 +169,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                     O.z_2.v(composer2, columnPolicy, y0.i.e);
                     O.z_2.v(composer2, locals2, y0.i.d);
                     y0.h_2 setCompositeKey2 = y0.i.f;
-                    if (composer2.S || !z3.j.a(composer2.M(), compositeKey2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), compositeKey2)) {
                         A.n_2.q(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     O.z_2.v(composer2, materialized2, y0.i.c);
@@ -183,7 +191,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                 // This branch handles every kind other than 0 and 1.
                 c.d_2 launcher = (c.d_2) phase;
                 ReminderScheduler reminderScheduler2 = (ReminderScheduler) model;
-                z3.j.e(columnScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.S();
                 } else {
@@ -203,7 +211,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                     O.z_2.v(composer3, rowPolicy, y0.i.e);
                     O.z_2.v(composer3, locals3, y0.i.d);
                     y0.h_2 setCompositeKey3 = y0.i.f;
-                    if (composer3.S || !z3.j.a(composer3.M(), compositeKey3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.M(), compositeKey3)) {
                         A.n_2.q(compositeKey3, composer3, compositeKey3, setCompositeKey3);
                     }
                     O.z_2.v(composer3, materialized3, y0.i.c);
@@ -259,7 +267,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                     }
                     O.z_2.v(composer3, textColumnPolicy, y0.i.e);
                     O.z_2.v(composer3, locals4, y0.i.d);
-                    if (composer3.S || !z3.j.a(composer3.M(), compositeKey4)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.M(), compositeKey4)) {
                         A.n_2.q(compositeKey4, composer3, compositeKey4, setCompositeKey3);
                     }
                     O.z_2.v(composer3, materialized4, y0.i.c);
@@ -287,7 +295,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         composer3.h0(onToggle);
                     }
                     composer3.q(false);
-                    androidx.compose.material3.a_2.a(enabled, (y3.c_2) onToggle, null, false, null, composer3, 0);
+                    androidx.compose.material3.a_2.a(enabled, (Function1) onToggle, null, false, null, composer3, 0);
                     composer3.q(true);
                     if ((Boolean) weekendEnabled.getValue()) {
                         W1_2.b("Time Range", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 131038);
@@ -302,7 +310,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onStartChange);
                         }
                         composer3.q(false);
-                        SharedUiUtils.TimeRow("Start", startMinutes, (y3.c_2) onStartChange, composer3, 6);
+                        SharedUiUtils.TimeRow("Start", startMinutes, (Function1) onStartChange, composer3, 6);
                         int endMinutes = reminderScheduler2.endMinutes.g();
                         composer3.X(1966883420);
                         boolean endChanged = composer3.h(reminderScheduler2);
@@ -312,7 +320,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onEndChange);
                         }
                         composer3.q(false);
-                        SharedUiUtils.TimeRow("End", endMinutes, (y3.c_2) onEndChange, composer3, 6);
+                        SharedUiUtils.TimeRow("End", endMinutes, (Function1) onEndChange, composer3, 6);
                         W1_2.b(A.n_2.g("Interval (", intervalMinutes.g(), " min)"), null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 131038);
                         float interval = intervalMinutes.g();
                         composer3.X(1966898971);
@@ -324,7 +332,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         }
                         composer3.q(false);
                         // The interval is passed as a float, together with bounds of 15 and 240.
-                        H1_2.a(interval, (y3.c_2) onIntervalChange, null, false, new E3.a_2(15.0f, 240.0f), 14, null, null, composer3, 196608);
+                        H1_2.a(interval, (Function1) onIntervalChange, null, false, RangesKt.rangeTo(15.0f, 240.0f), 14, null, null, composer3, 196608);
                         W1_2.b("Message", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 131038);
                         String message = (String) reminderScheduler2.reminderMessage.getValue();
                         a0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -340,7 +348,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onMessageChange);
                         }
                         composer3.q(false);
-                        V0_2.a(message, (y3.c_2) onMessageChange, fieldModifier, false, null, SettingsComposables.SETTINGS_LAMBDA_8, null, null, null, 0, 0, fieldShape, null, composer3, 12583296);
+                        V0_2.a(message, (Function1) onMessageChange, fieldModifier, false, null, SettingsComposables.SETTINGS_LAMBDA_8, null, null, null, 0, 0, fieldShape, null, composer3, 12583296);
                         composer3.X(1966930233);
                         // A single | makes both h calls run on every pass. With || the second call
                         // would be skipped whenever the first returns true, which changes how many
@@ -357,7 +365,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                         a0.p_2 launchButtonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         D.d_2 launchButtonShape = D.e_2.a(cornerRadius);
                         G_2 contentPadding = L.p_2.a;
-                        Z0_2.e((y3.a_2) onLaunch, launchButtonModifier, false, launchButtonShape, L.p_2.d(h0.r_2.b(0.1f, h0.r_2.c), 0L, composer3, 14), null, SettingsComposables.ENABLE_PERMISSION_LAMBDA, composer3, 805306416, 484);
+                        Z0_2.e((Function0) onLaunch, launchButtonModifier, false, launchButtonShape, L.p_2.d(h0.r_2.b(0.1f, h0.r_2.c), 0L, composer3, 14), null, SettingsComposables.ENABLE_PERMISSION_LAMBDA, composer3, 805306416, 484);
                         composer3.X(1966957112);
                         boolean primaryChanged = composer3.h(reminderScheduler2);
                         Object onPrimary = composer3.M();
@@ -366,7 +374,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onPrimary);
                         }
                         composer3.q(false);
-                        Z0_2.b((y3.a_2) onPrimary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, D.e_2.a(cornerRadius), L.p_2.a(h0.r_2.b(0.22f, ((L.A_2) composer3.j(localColorScheme)).a), ((L.A_2) composer3.j(localColorScheme)).q, composer3, 12), null, null, SettingsComposables.RESCHEDULE_LAMBDA, composer3, 805306416, 484);
+                        Z0_2.b((Function0) onPrimary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, D.e_2.a(cornerRadius), L.p_2.a(h0.r_2.b(0.22f, ((L.A_2) composer3.j(localColorScheme)).a), ((L.A_2) composer3.j(localColorScheme)).q, composer3, 12), null, null, SettingsComposables.RESCHEDULE_LAMBDA, composer3, 805306416, 484);
                         composer3.X(1966975725);
                         boolean secondaryChanged = composer3.h(reminderScheduler2);
                         Object onSecondary = composer3.M();
@@ -375,7 +383,7 @@ public final class ReminderSettingsLambda implements y3.f_2 {
                             composer3.h0(onSecondary);
                         }
                         composer3.q(false);
-                        Z0_2.e((y3.a_2) onSecondary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, SettingsComposables.SEND_TEST_LAMBDA, composer3, 805306416, 508);
+                        Z0_2.e((Function0) onSecondary, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, null, null, null, SettingsComposables.SEND_TEST_LAMBDA, composer3, 805306416, 508);
                     }
                 }
                 return unit;

@@ -1,35 +1,43 @@
 package app.reminders;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspendable block whose only work is calling tracker.refreshNotificationStatus().
  */
-public final class ResetWaterJob extends s3.i implements y3.e_2 {
+public final class ResetWaterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderScheduler tracker;
 
-    public ResetWaterJob(ReminderScheduler reminderScheduler, q3.c_2 continuation) {
+    public ResetWaterJob(ReminderScheduler reminderScheduler, Continuation continuation) {
         super(2, continuation);
         this.tracker = reminderScheduler;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        // Every run builds a fresh instance through i, carrying tracker over, so no state is
+    public final Object invoke(Object obj, Object obj2) {
+        // Every run builds a fresh instance through create, carrying tracker over, so no state is
         // shared between runs.
-        ResetWaterJob job = (ResetWaterJob) i((I3.v_2) obj, (q3.c_2) obj2);
-        m3.m_2 unit = m3.m_2.a;
-        job.k(unit);
+        ResetWaterJob job = (ResetWaterJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final q3.c_2 i(Object obj, q3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetWaterJob(tracker, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        f.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         tracker.refreshNotificationStatus();
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

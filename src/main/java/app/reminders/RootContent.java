@@ -2,10 +2,13 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content that the main fragment's ComposeView composes: the tracker's root.
  */
-public final class RootContent implements y3.e_2 {
+public final class RootContent implements Function2 {
     public final ReminderScheduler tracker;
 
     public RootContent(ReminderScheduler reminderScheduler) {
@@ -13,8 +16,8 @@ public final class RootContent implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         SharedUiUtils.DailyFlowApp(this.tracker, (O.r_2) composerObject, ((Number) changedObject).intValue());
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import L.L0_2;
 import L.Z0_2;
 import O.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * For kinds 0 and 1, payload must be the selected-tab state; any other type fails the cast.
  */
-public final class ScreenContent implements y3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +21,7 @@ public final class ScreenContent implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 O.r_2 composer = (O.r_2) obj;
@@ -30,7 +34,7 @@ public final class ScreenContent implements y3.e_2 {
                 } else {
                     composer.S();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.r_2 composer = (O.r_2) obj;
@@ -44,13 +48,13 @@ public final class ScreenContent implements y3.e_2 {
                         rememberedValue = new StateSetterLambda(selectedTabState, 7);
                         composer.h0(rememberedValue);
                     }
-                    y3.a_2 onClick = (y3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     Z0_2.e(onClick, null, false, null, null, null, SettingsComposables.CANCEL_LAMBDA, composer, 805306374, 510);
                 } else {
                     composer.S();
                 }
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.r_2 composer = (O.r_2) obj;
@@ -59,7 +63,7 @@ public final class ScreenContent implements y3.e_2 {
                     throw null;
                 }
                 composer.S();
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,16 @@ import java.util.ArrayList;
 
 import y.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves eight button contents. `kind` picks the case in d, so each static instance's
  * number must match its case. Kind 7, and any number without its own case, falls to the default
  * "Add" branch.
  */
-public final class SettingsButtonLambda implements y3.f_2 {
+public final class SettingsButtonLambda implements Function3 {
     public static final SettingsButtonLambda ENABLE_PERMISSION_BUTTON = new SettingsButtonLambda(0);
     public static final SettingsButtonLambda RESCHEDULE_BUTTON = new SettingsButtonLambda(1);
     public static final SettingsButtonLambda SEND_TEST_BUTTON = new SettingsButtonLambda(2);
@@ -30,7 +34,7 @@ public final class SettingsButtonLambda implements y3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every case casts the receiver scope and the composer, and unboxes the changed flags from
         // a Number. A wrong argument type fails here with a ClassCastException.
         switch (this.kind) {
@@ -38,14 +42,14 @@ public final class SettingsButtonLambda implements y3.f_2 {
                 M_2 $this$TextButton = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Skip rule shared by the button cases: if the changed bits under mask 0x11 equal
                 // 16 (bit 4 set, bit 0 clear) and composer.B() returns true, S() is called and
                 // nothing is emitted.
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The two trailing ints follow the fifth argument. Texts passing N0.k_2.m use
@@ -53,46 +57,46 @@ public final class SettingsButtonLambda implements y3.f_2 {
                 // 0x30000 and by 0x20 (131070 - 131038 = 32), so keep each pair in step with that
                 // argument.
                 W1_2.b("Enable System Permission", null, 0, 0, N0.k_2.m, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 131038);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M_2 $this$Button = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 W1_2.b("Reschedule", null, 0, 0, N0.k_2.m, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 131038);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 M_2 $this$TextButton = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 W1_2.b("Send Test Notification", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n0.e_2 deleteIcon;
                 M_2 $this$TextButton = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Builds the rounded delete icon once and caches it in the shared field
@@ -141,35 +145,35 @@ public final class SettingsButtonLambda implements y3.f_2 {
                 N_2.a(deleteIcon, null, 0, composer, 48, 12);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(8));
                 W1_2.b("Reset Data", null, 0, 0, N0.k_2.m, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 131038);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 M_2 $this$TextButton = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 W1_2.b("Reset", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 M_2 $this$TextButton = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 W1_2.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // This case gets an AnimatedVisibility scope rather than M_2. The changed value is
@@ -177,23 +181,23 @@ public final class SettingsButtonLambda implements y3.f_2 {
                 s.i $this$AnimatedVisibility = (s.i) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 ((Number) changedObject).intValue();
-                z3.j.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 SharedUiUtils.PlaceholderBar(0, composer);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M_2 $this$Button = (M_2) receiver;
                 O.r_2 composer = (O.r_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                z3.j.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x11) == 16) {
                     if (composer.B()) {
                         composer.S();
-                        return m3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 W1_2.b("Add", null, 0, 0, N0.k_2.m, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 131038);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

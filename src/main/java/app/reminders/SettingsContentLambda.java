@@ -2,13 +2,18 @@ package app.reminders;
 
 import L.W1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The texts and icons that SettingsComposables wraps, chosen by kind: 1 to 6 the Today, History
  * and Settings tab icons and labels, 7 the custom amount button's label, 8 the message field's
  * label, 9 to 11 the reset dialog's icon, title and text. Kind 7 is a button's content, so it is
  * also called with the button's row scope.
  */
-public final class SettingsContentLambda implements y3.e_2, y3.f_2 {
+public final class SettingsContentLambda implements Function2, Function3 {
     public static final SettingsContentLambda SETTINGS_LAMBDA_1_CONTENT = new SettingsContentLambda(1);
     public static final SettingsContentLambda SETTINGS_LAMBDA_2_CONTENT = new SettingsContentLambda(2);
     public static final SettingsContentLambda SETTINGS_LAMBDA_3_CONTENT = new SettingsContentLambda(3);
@@ -27,18 +32,18 @@ public final class SettingsContentLambda implements y3.e_2, y3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
-        z3.j.e(scope, "$this$TextButton");
-        return e(composerObject, changedObject);
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        return invoke(composerObject, changedObject);
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.S();
-            return m3.m_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -76,7 +81,7 @@ public final class SettingsContentLambda implements y3.e_2, y3.f_2 {
             }
             case 9: {
                 L.N_2.a(D2.a_2.c, null, 0L, composer, 48, 12);
-                return m3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 text = "Reset all data?";
@@ -88,6 +93,6 @@ public final class SettingsContentLambda implements y3.e_2, y3.f_2 {
             }
         }
         W1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
-public final class SpacerLambda implements y3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SpacerLambda implements Function2 {
     public final float size;
 
     /**
@@ -13,11 +16,11 @@ public final class SpacerLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         ((Number) changedObject).intValue();
         int updatedFlags = O.z_2.x(1);
         SharedUiUtils.ProgressDot(this.size, composer, updatedFlags);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,18 @@ import L.W1_2;
 import O.l0_2;
 import O.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Two content blocks, selected by kind. Kind 0 expects state to be a W.e_2 and wraps it in a
  * padded column. Any other kind expects an l0_2 holding a volume, then shows its value and a
  * control bound to it.
  */
-public final class StatCardLambda implements y3.f_2 {
+public final class StatCardLambda implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -20,10 +26,10 @@ public final class StatCardLambda implements y3.f_2 {
         this.state = state;
     }
 
-    @Override // y3.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m3.m_2 unit = m3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         a0.m_2 modifier = a0.m_2.a;
         Object state = this.state;
         switch (kind) {
@@ -31,7 +37,7 @@ public final class StatCardLambda implements y3.f_2 {
                 y.s_2 columnScope = (y.s_2) scope;
                 O.r_2 composer = (O.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.j.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -54,13 +60,13 @@ public final class StatCardLambda implements y3.f_2 {
                     O.z_2.v(composer, columnPolicy, y0.i.e);
                     O.z_2.v(composer, locals, y0.i.d);
                     y0.h_2 setCompositeKey = y0.i.f;
-                    if (composer.S || !z3.j.a(composer.M(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         A.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.z_2.v(composer, materialized, y0.i.c);
                     // The wrapped content runs inside the column, after the node is set up and
                     // before q(true) closes it.
-                    content.d(y.s_2.a, composer, 6);
+                    content.invoke(y.s_2.a, composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -69,7 +75,7 @@ public final class StatCardLambda implements y3.f_2 {
                 O.r_2 composer2 = (O.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 l0_2 volumeState = (l0_2) state;
-                z3.j.e(columnScope2, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$GlassCard");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                 } else {
@@ -88,7 +94,7 @@ public final class StatCardLambda implements y3.f_2 {
                     composer2.q(false);
                     // Bounds of 50 and 1000 go with the value passed here. The text above shows
                     // whatever g() returns.
-                    H1_2.a(volume, (y3.c_2) onVolumeChange, null, false, new E3.a_2(50.0f, 1000.0f), 37, null, null, composer2, 196656);
+                    H1_2.a(volume, (Function1) onVolumeChange, null, false, RangesKt.rangeTo(50.0f, 1000.0f), 37, null, null, composer2, 196656);
                 }
                 return unit;
         }

@@ -2,10 +2,13 @@ package app.reminders;
 
 import O.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback that writes a fixed value, chosen by kind, into state.
  */
-public final class StateSetterLambda implements y3.a_2 {
+public final class StateSetterLambda implements Function0 {
     public final int kind;
     public final g0_2 state;
 
@@ -15,7 +18,7 @@ public final class StateSetterLambda implements y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 6 set true. Kinds 1, 2 and unknown kinds set false. Kinds 3 to 5 set a
         // HomeTab. The state must hold the matching type.
         switch (this.kind) {
@@ -46,6 +49,6 @@ public final class StateSetterLambda implements y3.a_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

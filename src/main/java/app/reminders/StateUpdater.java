@@ -1,11 +1,15 @@
 package app.reminders;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each action casts obj to its own type: Boolean, Float, Integer or String. A caller passing the
  * wrong type for an action gets a ClassCastException. Every case except 0 saves after storing its
  * value.
  */
-public final class StateUpdater implements y3.c_2 {
+public final class StateUpdater implements Function1 {
 
     public final int action;
 
@@ -17,7 +21,7 @@ public final class StateUpdater implements y3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0: {
                 ((Boolean) obj).booleanValue();
@@ -93,13 +97,13 @@ public final class StateUpdater implements y3.c_2 {
             default: {
                 // Any action outside 0 to 7 lands here and expects a non-null String.
                 String str = (String) obj;
-                z3.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ReminderScheduler reminderScheduler = this.scheduler;
                 reminderScheduler.reminderMessage.setValue(str);
                 reminderScheduler.saveSettings();
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor sets kind. Kind 1 keeps a String in value and kind 0 keeps a painter there, so e
  * casts value by kind.
  */
-public final class TextLambda implements y3.e_2 {
+public final class TextLambda implements Function2 {
     public final int flags;
     public final float spacing;
     public final int kind;
@@ -30,7 +33,7 @@ public final class TextLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 O.r_2 composer = (O.r_2) composerObject;
@@ -48,6 +51,6 @@ public final class TextLambda implements y3.e_2 {
                 break;
             }
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.reminders;
 
 import app.ui.helpers.SharedUiUtils;
 
-public final class TitledLambda implements y3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitledLambda implements Function2 {
     public final String description;
     public final a0.p_2 painter;
     public final String title;
@@ -14,13 +17,13 @@ public final class TitledLambda implements y3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         O.r_2 composer = (O.r_2) composerObject;
         ((Number) changedObject).intValue();
         // The fixed 7 replaces the incoming changed value, which is read and dropped. The int
         // constructor argument is never stored.
         int updatedFlags = O.z_2.x(7);
         SharedUiUtils.TitledRow(this.title, this.description, this.painter, composer, updatedFlags);
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

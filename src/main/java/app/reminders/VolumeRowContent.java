@@ -10,10 +10,14 @@ import y.K_2;
 import y.L_2;
 import y.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row of a ring, a label with its volume, a spacer and a card, all driven by one progress value.
  */
-public final class VolumeRowContent implements y3.e_2 {
+public final class VolumeRowContent implements Function2 {
     public final String label;
     public final float progress;
     public final int volumeMl;
@@ -28,8 +32,8 @@ public final class VolumeRowContent implements y3.e_2 {
         this.volumeMl = volumeMl;
     }
 
-    @Override // y3.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.r_2 composer = (O.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
@@ -58,7 +62,7 @@ public final class VolumeRowContent implements y3.e_2 {
             y0.h_2 setLocals = y0.i.d;
             O.z_2.v(composer, locals, setLocals);
             y0.h_2 setCompositeKey = y0.i.f;
-            if (composer.S || !z3.j.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 A.n_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y0.h_2 setModifier = y0.i.c;
@@ -80,7 +84,7 @@ public final class VolumeRowContent implements y3.e_2 {
             }
             O.z_2.v(composer, columnPolicy, setMeasurePolicy);
             O.z_2.v(composer, locals2, setLocals);
-            if (composer.S || !z3.j.a(composer.M(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey2)) {
                 A.n_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             O.z_2.v(composer, materialized2, setModifier);
@@ -95,6 +99,6 @@ public final class VolumeRowContent implements y3.e_2 {
             SharedUiUtils.StrokedCard(progress, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(120), 10), composer, 48);
             composer.q(true);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

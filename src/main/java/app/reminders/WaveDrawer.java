@@ -6,11 +6,17 @@ import android.graphics.Path;
 import app.ui.helpers.SharedUiUtils;
 import h0.O_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Draws a capped container outline, then fills it up to progress with an animated wave and
  * bubbles. It adds a shine once progress reaches 1.
  */
-public final class WaveDrawer implements y3.c_2 {
+public final class WaveDrawer implements Function1 {
     public final m0 animationState;
     public final double phase;
     public final float progress;
@@ -24,12 +30,12 @@ public final class WaveDrawer implements y3.c_2 {
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         float progress = this.progress;
         long waveColor = this.waveColor;
         double phase = this.phase;
         j0.d_2 $this$Canvas = (j0.d_2) object;
-        z3.j.e($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
         float width = Float.intBitsToFloat((int) ($this$Canvas.c() >> 32));
         float height = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL));
@@ -61,7 +67,7 @@ public final class WaveDrawer implements y3.c_2 {
             ((b0_2) ((O_2) drawContext.b).b).s().a(path);
             // y grows downward. With height 200 and an adjusted progress of 0.25, waterLevel is
             // 150.
-            float waterLevel = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL)) * (1.0f - D2.a_2.u(progress, 0.0f, 1.0f));
+            float waterLevel = Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL)) * (1.0f - RangesKt.coerceIn(progress, 0.0f, 1.0f));
             h0.h_2 wavePath = h0.j.a();
             Path androidPath = wavePath.a;
             androidPath.moveTo(0.0f, Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL)));
@@ -76,7 +82,7 @@ public final class WaveDrawer implements y3.c_2 {
             androidPath.close();
             // Three gradient stops of waveColor at alpha 0.92, 0.55 and 0.82.
             h0.r_2[] waveColors = new h0.r_2[]{new h0.r_2(h0.r_2.b(0.92f, waveColor)), new h0.r_2(h0.r_2.b(0.55f, waveColor)), new h0.r_2(h0.r_2.b(0.82f, waveColor))};
-            j0.d_2.j0($this$Canvas, wavePath, v2.h_2.g(n3.n_2.X(waveColors)), 0.0f, null, 60);
+            j0.d_2.j0($this$Canvas, wavePath, v2.h_2.g(CollectionsKt.listOf(waveColors)), 0.0f, null, 60);
             // Rising bubbles, kept below the water surface
             for (int bubble = 0; bubble < 15; ++bubble) {
                 float offset = bubble * 0.34f;
@@ -108,7 +114,7 @@ public final class WaveDrawer implements y3.c_2 {
                     ((O_2) highlightContext.b).H(18.0f, pivot);
                     long edgeColor = h0.r_2.f;
                     h0.r_2[] shineColors = new h0.r_2[]{new h0.r_2(edgeColor), new h0.r_2(h0.r_2.b(0.22f, h0.r_2.c)), new h0.r_2(edgeColor)};
-                    h0.z_2 shine = v2.h_2.g(n3.n_2.X(shineColors));
+                    h0.z_2 shine = v2.h_2.g(CollectionsKt.listOf(shineColors));
                     float shineLeft = Float.intBitsToFloat((int) ($this$Canvas.c() >> 32)) * 0.45f;
                     float shineTop = -Float.intBitsToFloat((int) ($this$Canvas.c() & 0xFFFFFFFFL)) * 0.2f;
                     long topLeft = (long) Float.floatToRawIntBits(shineLeft) << 32 | (long) Float.floatToRawIntBits(shineTop) & 0xFFFFFFFFL;
@@ -124,6 +130,6 @@ public final class WaveDrawer implements y3.c_2 {
         } finally {
             u.s_2.d(drawContext, previousSize);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

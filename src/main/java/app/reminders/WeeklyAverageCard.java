@@ -12,11 +12,16 @@ import y.K_2;
 import y.L_2;
 import y.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content: a header row with the title and $avg in ml, then a list of the last seven entries,
  * 420 high and spaced by 10.
  */
-public final class WeeklyAverageCard implements y3.f_2 {
+public final class WeeklyAverageCard implements Function3 {
     public final ArrayList $last7Entries;
     public final ReminderScheduler $tracker;
     public final int $avg;
@@ -28,11 +33,11 @@ public final class WeeklyAverageCard implements y3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 glassScope = (y.s_2) obj;
         O.r_2 composer = (O.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z3.j.e(glassScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassScope, "$this$GlassCard");
         // Composition is skipped through composer.S() only when the 17 mask leaves 16 and
         // composer.B() holds.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -55,7 +60,7 @@ public final class WeeklyAverageCard implements y3.f_2 {
             y0.h_2 setKeyHash = y0.i.f;
             // The key hash is written on first insertion (composer.S) or when the stored value
             // differs from keyHash, so an unchanged hash causes no write.
-            if (composer.S || !z3.j.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 A.n_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             O.z_2.v(composer, materialized, y0.i.c);
@@ -80,10 +85,10 @@ public final class WeeklyAverageCard implements y3.f_2 {
                 rememberedValue = new J3.d_2(5, entries, reminderScheduler);
                 composer.h0(rememberedValue);
             }
-            y3.c_2 content = (y3.c_2) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             composer.q(false);
             SharedUiUtils.lazyColumn(height, null, null, spacing, null, null, false, content, composer, 24582);
         }
-        return m3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

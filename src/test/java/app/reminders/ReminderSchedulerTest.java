@@ -94,7 +94,7 @@ public class ReminderSchedulerTest {
             scheduler.weekendEnabled.setValue(false);
             scheduler.rescheduleReminders();
             scheduler.weekendEnabled.setValue(true);
-            new StateUpdater(scheduler, (Integer) action[0]).g(action[1]);
+            new StateUpdater(scheduler, (Integer) action[0]).invoke(action[1]);
             assertEquals("action " + action[0], action[2], !alarms().isEmpty());
         }
         ReminderScheduler again = new ReminderScheduler(context);
@@ -163,17 +163,17 @@ public class ReminderSchedulerTest {
         ReminderScheduler scheduler = new ReminderScheduler(context);
         scheduler.cupSize.h(330);
         for (int branch = 0; branch < 4; branch++) {
-            new ReminderAction(scheduler, branch).a();
+            new ReminderAction(scheduler, branch).invoke();
         }
         assertEquals(300 + 330 + 100 + 200, scheduler.getTodayTotal());
         scheduler.weekendEnabled.setValue(true);
-        new ReminderAction(scheduler, 4).a();
+        new ReminderAction(scheduler, 4).invoke();
         assertEquals(60, alarms().size());
 
         scheduler.weekendEnabled.setValue(false);
         scheduler.rescheduleReminders();
         long before = System.currentTimeMillis();
-        new ReminderAction(scheduler, 5).a();
+        new ReminderAction(scheduler, 5).invoke();
         long trigger = alarms().get(0).getTriggerAtMs();
         assertTrue(trigger >= before + 3000 && trigger <= System.currentTimeMillis() + 3000);
     }

@@ -3,6 +3,10 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * Stand-in for Compose's LayoutNode: one node of the composed tree. It keeps in public fields what
  * a person sees (kind, text, value, checked, the drawn picture) and what they can do (onClick,
@@ -14,11 +18,11 @@ public final class LayoutNode {
     public a0.p_2 modifier;
     public String text;
     public float value;
-    public E3.a_2 range;
+    public ClosedFloatingPointRange range;
     public int steps;
     public boolean checked;
-    public y3.a_2 onClick;
-    public y3.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public android.graphics.Bitmap picture;
 
     public LayoutNode(String kind) {
@@ -38,7 +42,8 @@ public final class LayoutNode {
             out.append(" \"").append(text).append('"');
         }
         if (range != null) {
-            out.append(' ').append(value).append(" in ").append(range.a).append("..").append(range.b);
+            out.append(' ').append(value).append(" in ").append(range.getStart()).append("..")
+                    .append(range.getEndInclusive());
         }
         if ("Switch".equals(kind)) {
             out.append(checked ? " on" : " off");

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's ComposeView: an Android View whose setContent composes the content into a
  * tree of LayoutNodes, and composes it again, on the main looper, after any state write. The tree
@@ -15,7 +17,7 @@ import java.util.Map;
  */
 public final class ComposeView extends FrameLayout {
     public LayoutNode root = new LayoutNode("ComposeView");
-    private y3.e_2 content;
+    private Function2 content;
     private Map<String, Object> remembered = new HashMap<>();
     private final Runnable recompose = this::compose;
 
@@ -23,7 +25,7 @@ public final class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public final void setContent(y3.e_2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         O.r_2.register(recompose);
         compose();
@@ -32,7 +34,7 @@ public final class ComposeView extends FrameLayout {
     private void compose() {
         LayoutNode tree = new LayoutNode("ComposeView");
         O.r_2 composer = new O.r_2(this, tree, remembered);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         remembered = composer.remembered;
         root = tree;
     }

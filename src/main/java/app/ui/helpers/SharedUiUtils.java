@@ -58,6 +58,11 @@ import java.util.ArrayList;
 import k2.DayFormats;
 import k2.IntakeEntry;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The tracker's composables: the root with its three screens, and the cards, buttons and drawings
  * that they share. Each one that restarts hands its restart lambda to the composer at its end.
@@ -79,7 +84,7 @@ public final class SharedUiUtils {
         }
         O.z_2.v(composer, policy, y0.i.e);
         O.z_2.v(composer, locals, y0.i.d);
-        if (composer.S || !z3.j.a(composer.M(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
             A.n_2.q(keyHash, composer, keyHash, y0.i.f);
         }
         O.z_2.v(composer, materialized, y0.i.c);
@@ -197,7 +202,7 @@ public final class SharedUiUtils {
         composer = composer.startRestartGroup(-2009129113);
         g0_2 showDialog = (g0_2) remember(composer, 1110392620, new p0_2(false));
         c.d_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                (y3.c_2) remember(composer, 1110398412, new StateUpdater(tracker, 0)), composer);
+                (Function1) remember(composer, 1110398412, new StateUpdater(tracker, 0)), composer);
         EffectsKt.LaunchedEffect(tracker, new app.reminders.ResetWaterJob(tracker, null), composer, 0);
         a0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(a0.m_2.a, 1.0f);
         layout(composer, y.q_2.a(new y.g_2(16), a0.c_2.t, composer, 6),
@@ -223,7 +228,7 @@ public final class SharedUiUtils {
     }
 
     /** The card that every "$this$GlassCard" content is composed in: a translucent white card. */
-    public static final void GlassCard(a0.p_2 modifier, y3.f_2 content, O.r_2 composer, int changed) {
+    public static final void GlassCard(a0.p_2 modifier, Function3 content, O.r_2 composer, int changed) {
         composer.X(-1171302427);
         CardKt.Card(modifier, D.e_2.a(24), h0.r_2.b(0.7f, h0.r_2.c),
                 W.k_2.d(-1171290939, new StatCardLambda(0, W.k_2.d(-1171288251, content, composer)), composer), composer, 0);
@@ -276,7 +281,7 @@ public final class SharedUiUtils {
     }
 
     /** A time of day as HH:mm under its label; each tap moves it 30 minutes on, past midnight to 00:00. */
-    public static final void TimeRow(String label, int minutes, y3.c_2 onChange, O.r_2 composer, int changed) {
+    public static final void TimeRow(String label, int minutes, Function1 onChange, O.r_2 composer, int changed) {
         composer.X(-1952310587);
         String time = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
         Z0_2.e(new O.C0_2(5, onChange, (minutes + 30) % 1440), androidx.compose.foundation.layout.c_2.b(a0.m_2.a, 1.0f),
@@ -298,8 +303,8 @@ public final class SharedUiUtils {
     }
 
     /** A text button with a title and, when there is one, a subtitle. */
-    public static final void AmountButton(String title, String subtitle, a0.p_2 modifier, y3.a_2 onClick, O.r_2 composer,
-            int changed) {
+    public static final void AmountButton(String title, String subtitle, a0.p_2 modifier, Function0 onClick,
+            O.r_2 composer, int changed) {
         composer = composer.startRestartGroup(-1289604349);
         Z0_2.e(onClick, modifier, false, D.e_2.a(14), L.p_2.d(h0.r_2.b(0.1f, primary(composer)), 0L, composer, 14), null,
                 W.k_2.d(-1289594941, new ReminderSettingsLambda(1, title, subtitle), composer), composer, 805306368, 488);
@@ -388,14 +393,14 @@ public final class SharedUiUtils {
 
     /** The lazy list: content adds the items, which are composed in order, each in its own group. */
     public static final void lazyColumn(a0.p_2 modifier, Object state, y.G_2 contentPadding, y.b_2 arrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, y3.c_2 content, O.r_2 composer,
-            int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            O.r_2 composer, int changed) {
         LazyListScope scope = new LazyListScope();
-        content.g(scope);
+        content.invoke(scope);
         layout(composer, new w0.L_2("LazyColumn"), modifier);
         for (int index = 0; index < scope.contents.size(); index++) {
             composer.X(index);
-            scope.contents.get(index).h(z.b_2.a, index, composer, 0);
+            scope.contents.get(index).invoke(z.b_2.a, index, composer, 0);
             composer.q(false);
         }
         composer.q(true);

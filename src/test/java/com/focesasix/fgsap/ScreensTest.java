@@ -93,7 +93,7 @@ public class ScreensTest {
 
     private void tap(String text) {
         screen();
-        clickable(fragment().composeView.root, text).onClick.a();
+        clickable(fragment().composeView.root, text).onClick.invoke();
         ShadowLooper.idleMainLooper();
     }
 
@@ -113,7 +113,7 @@ public class ScreensTest {
     }
 
     private void set(String text, String kind, Object value) {
-        after(text, kind).onValueChange.g(value);
+        after(text, kind).onValueChange.invoke(value);
         ShadowLooper.idleMainLooper();
     }
 
@@ -159,7 +159,7 @@ public class ScreensTest {
         assertEquals(400, fragment.scheduler.getTodayTotal());
         // Dismissing the sheet logs nothing.
         tap("Custom Amount");
-        clickable(fragment.composeView.root, "Quick Add").onClick.a();
+        clickable(fragment.composeView.root, "Quick Add").onClick.invoke();
         assertFalse(screen(), screen().contains("ModalBottomSheet"));
         assertEquals(400, fragment.scheduler.getTodayTotal());
     }
@@ -362,6 +362,6 @@ public class ScreensTest {
         }
         // A glass less than a pixel high still draws.
         long flat = (long) Float.floatToRawIntBits(360f) << 32 | Float.floatToRawIntBits(0.5f);
-        new WaveDrawer(0.5f, 0L, 0.0, new O.m0(0)).g(new j0.d_2(new Canvas(Bitmap.createBitmap(360, 1, Bitmap.Config.ARGB_8888)), flat));
+        new WaveDrawer(0.5f, 0L, 0.0, new O.m0(0)).invoke(new j0.d_2(new Canvas(Bitmap.createBitmap(360, 1, Bitmap.Config.ARGB_8888)), flat));
     }
 }
