@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class AdvertisingIdFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForceAxisMainFragment fragment;
 
@@ -28,7 +26,7 @@ public final class AdvertisingIdFetchJob extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object value2) {
         // Each call builds a fresh job for the new completion, then runs its body once with the
         // unit value.
-        return ((AdvertisingIdFetchJob) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdvertisingIdFetchJob) create(value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

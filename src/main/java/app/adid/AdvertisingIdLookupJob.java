@@ -9,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class AdvertisingIdLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForceAxisMainFragment fragment;
 
@@ -28,7 +26,7 @@ public final class AdvertisingIdLookupJob extends SuspendLambda implements Funct
     public final Object invoke(Object value, Object value2) {
         // A fresh job is built per call for the given completion, and its body runs once with the
         // unit value.
-        return ((AdvertisingIdLookupJob) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdvertisingIdLookupJob) create(value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

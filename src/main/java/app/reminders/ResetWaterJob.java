@@ -6,8 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspendable block whose only work is calling tracker.refreshNotificationStatus().
  */
@@ -23,7 +21,7 @@ public final class ResetWaterJob extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         // Every run builds a fresh instance through create, carrying tracker over, so no state is
         // shared between runs.
-        ResetWaterJob job = (ResetWaterJob) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetWaterJob job = (ResetWaterJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
