@@ -18,9 +18,10 @@ public final class ReminderPrefs {
     public final SharedPreferences preferences;
     public final String goalKey = "daily_goal_ml";
     public final String cupSizeKey = "cup_size_ml";
-    public final String remindersEnabledKey = "reminders_enabled";
+    // The stored key names stay as first written, so settings saved under them still load.
+    public final String hapticsEnabledKey = "reminders_enabled";
     public final String quietHoursEnabledKey = "quiet_hours_enabled";
-    public final String weekendEnabledKey = "weekend_enabled";
+    public final String remindersEnabledKey = "weekend_enabled";
     public final String startMinutesKey = "start_minutes";
     public final String endMinutesKey = "end_minutes";
     public final String intervalMinutesKey = "interval_minutes";

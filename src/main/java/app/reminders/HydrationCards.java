@@ -240,9 +240,9 @@ public final class HydrationCards implements Function3 {
                     W1_2.b("Haptics", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196614, 131038);
                     y.c_2.a(composer4, M_2.a(M_2.a, modifier));
                     ReminderScheduler reminderScheduler = this.$tracker;
-                    // Current switch state, read from remindersEnabled on each composition. Changes
+                    // Current switch state, read from hapticsEnabled on each composition. Changes
                     // go through StateUpdater with selector 3.
-                    boolean booleanValue = (Boolean) reminderScheduler.remindersEnabled.getValue();
+                    boolean booleanValue = (Boolean) reminderScheduler.hapticsEnabled.getValue();
                     composer4.X(-2092502359);
                     boolean changed3 = composer4.h(reminderScheduler);
                     Object rememberedValue3 = composer4.M();

@@ -43,10 +43,10 @@ class ReminderScheduler(val context: Context) {
     @JvmField
     val cupSize = mutableIntStateOf(prefs.preferences.getInt(prefs.cupSizeKey, 250))
     @JvmField
-    val remindersEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.remindersEnabledKey, true))
+    val hapticsEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.hapticsEnabledKey, true))
     val quietHoursEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.quietHoursEnabledKey, true))
     @JvmField
-    val weekendEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.weekendEnabledKey, false))
+    val remindersEnabled = mutableStateOf(prefs.preferences.getBoolean(prefs.remindersEnabledKey, false))
     /**
      * Minutes after midnight: 540 is 09:00 and 1260 is 21:00.
      */
@@ -125,7 +125,7 @@ class ReminderScheduler(val context: Context) {
     }
 
     fun rescheduleReminders() {
-        val enabled = weekendEnabled.value
+        val enabled = remindersEnabled.value
         // Minutes of the day run 0..1439, and the interval is held to 15..360.
         val interval = intervalMinutes.intValue.coerceIn(15, 360)
         val start = startMinutes.intValue.coerceIn(0, 1439)
@@ -209,9 +209,9 @@ class ReminderScheduler(val context: Context) {
     fun saveSettings() {
         prefs.preferences.edit().putInt(prefs.goalKey, dailyGoal.intValue).apply()
         prefs.preferences.edit().putInt(prefs.cupSizeKey, cupSize.intValue).apply()
-        prefs.preferences.edit().putBoolean(prefs.remindersEnabledKey, remindersEnabled.value).apply()
+        prefs.preferences.edit().putBoolean(prefs.hapticsEnabledKey, hapticsEnabled.value).apply()
         prefs.preferences.edit().putBoolean(prefs.quietHoursEnabledKey, quietHoursEnabled.value).apply()
-        prefs.preferences.edit().putBoolean(prefs.weekendEnabledKey, weekendEnabled.value).apply()
+        prefs.preferences.edit().putBoolean(prefs.remindersEnabledKey, remindersEnabled.value).apply()
         prefs.preferences.edit().putInt(prefs.startMinutesKey, startMinutes.intValue).apply()
         prefs.preferences.edit().putInt(prefs.endMinutesKey, endMinutes.intValue).apply()
         prefs.preferences.edit().putInt(prefs.intervalMinutesKey, intervalMinutes.intValue).apply()

@@ -274,15 +274,15 @@ public final class ReminderSettingsLambda implements Function3 {
                     W1_2.b("Reminders", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 131038);
                     p0_2 notificationStatus = reminderScheduler2.notificationStatus;
                     m0 intervalMinutes = reminderScheduler2.intervalMinutes;
-                    p0_2 weekendEnabled = reminderScheduler2.weekendEnabled;
+                    p0_2 remindersEnabled = reminderScheduler2.remindersEnabled;
                     String status = (String) notificationStatus.getValue();
                     d1_2 localColorScheme = L.C_2.a;
                     W1_2.b(status, null, h0.r_2.b(0.7f, ((L.A_2) composer3.j(localColorScheme)).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 131066);
                     composer3.q(true);
                     y.c_2.a(composer3, M_2.a(M_2.a, modifier));
-                    // The switch shows weekendEnabled. The value is read again below, so the time,
+                    // The switch shows remindersEnabled. The value is read again below, so the time,
                     // interval and message controls exist only while it is true.
-                    boolean enabled = (Boolean) weekendEnabled.getValue();
+                    boolean enabled = (Boolean) remindersEnabled.getValue();
                     composer3.X(-2092477132);
                     boolean schedulerChanged = composer3.h(reminderScheduler2);
                     Object onToggle = composer3.M();
@@ -297,7 +297,7 @@ public final class ReminderSettingsLambda implements Function3 {
                     composer3.q(false);
                     androidx.compose.material3.a_2.a(enabled, (Function1) onToggle, null, false, null, composer3, 0);
                     composer3.q(true);
-                    if ((Boolean) weekendEnabled.getValue()) {
+                    if ((Boolean) remindersEnabled.getValue()) {
                         W1_2.b("Time Range", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 131038);
                         // startMinutes and endMinutes are passed on as ints. Nothing here enforces
                         // that start comes before end.

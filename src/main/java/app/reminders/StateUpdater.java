@@ -50,14 +50,14 @@ public final class StateUpdater implements Function1 {
                 ((Boolean) obj).getClass();
                 // A null value has already thrown above, so only non-null is stored.
                 ReminderScheduler reminderScheduler = this.scheduler;
-                reminderScheduler.remindersEnabled.setValue((Boolean) obj);
+                reminderScheduler.hapticsEnabled.setValue((Boolean) obj);
                 reminderScheduler.saveSettings();
                 break;
             }
             case 4: {
                 ((Boolean) obj).getClass();
                 ReminderScheduler reminderScheduler = this.scheduler;
-                reminderScheduler.weekendEnabled.setValue((Boolean) obj);
+                reminderScheduler.remindersEnabled.setValue((Boolean) obj);
                 reminderScheduler.saveSettings();
                 // Only actions 0 and 4 to 7 reschedule. Goal, cup size, enabled flag and message
                 // changes only save.

@@ -91,17 +91,17 @@ public class ReminderSchedulerTest {
         for (Object[] action : actions) {
             // Reminders off and cleared, then on again without a reschedule: only an action that
             // reschedules sets alarms.
-            scheduler.weekendEnabled.setValue(false);
+            scheduler.remindersEnabled.setValue(false);
             scheduler.rescheduleReminders();
-            scheduler.weekendEnabled.setValue(true);
+            scheduler.remindersEnabled.setValue(true);
             new StateUpdater(scheduler, (Integer) action[0]).invoke(action[1]);
             assertEquals("action " + action[0], action[2], !alarms().isEmpty());
         }
         ReminderScheduler again = new ReminderScheduler(context);
         assertEquals(2750, again.dailyGoal.g());
         assertEquals(330, again.cupSize.g());
-        assertFalse(again.remindersEnabled.getValue());
-        assertTrue(again.weekendEnabled.getValue());
+        assertFalse(again.hapticsEnabled.getValue());
+        assertTrue(again.remindersEnabled.getValue());
         assertEquals(600, again.startMinutes.g());
         assertEquals(1200, again.endMinutes.g());
         assertEquals(15, again.intervalMinutes.g());
@@ -111,7 +111,7 @@ public class ReminderSchedulerTest {
     @Test
     public void remindersFillTheWindowFromNowOnUpToSixty() {
         ReminderScheduler scheduler = new ReminderScheduler(context);
-        scheduler.weekendEnabled.setValue(true);
+        scheduler.remindersEnabled.setValue(true);
         scheduler.rescheduleReminders();
         scheduler.rescheduleReminders();
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarms();
@@ -135,7 +135,7 @@ public class ReminderSchedulerTest {
     @Test
     public void remindersSkipTodaysPastSlotsAndNeedAnOpenWindow() {
         ReminderScheduler scheduler = new ReminderScheduler(context);
-        scheduler.weekendEnabled.setValue(true);
+        scheduler.remindersEnabled.setValue(true);
         scheduler.startMinutes.h(360);
         scheduler.endMinutes.h(720);
         scheduler.rescheduleReminders();
@@ -153,7 +153,7 @@ public class ReminderSchedulerTest {
         assertTrue(alarms().isEmpty());
         assertEquals("", storedCodes());
         scheduler.endMinutes.h(720);
-        scheduler.weekendEnabled.setValue(false);
+        scheduler.remindersEnabled.setValue(false);
         scheduler.rescheduleReminders();
         assertTrue(alarms().isEmpty());
     }
@@ -166,11 +166,11 @@ public class ReminderSchedulerTest {
             new ReminderAction(scheduler, branch).invoke();
         }
         assertEquals(300 + 330 + 100 + 200, scheduler.getTodayTotal());
-        scheduler.weekendEnabled.setValue(true);
+        scheduler.remindersEnabled.setValue(true);
         new ReminderAction(scheduler, 4).invoke();
         assertEquals(60, alarms().size());
 
-        scheduler.weekendEnabled.setValue(false);
+        scheduler.remindersEnabled.setValue(false);
         scheduler.rescheduleReminders();
         long before = System.currentTimeMillis();
         new ReminderAction(scheduler, 5).invoke();

@@ -31,7 +31,7 @@ public class ReminderReceiverTest {
     public void aFiredReminderPostsItsTitleAndMessage() {
         ReminderScheduler scheduler = new ReminderScheduler(context);
         scheduler.reminderMessage.setValue("  Glass time  ");
-        scheduler.weekendEnabled.setValue(true);
+        scheduler.remindersEnabled.setValue(true);
         scheduler.rescheduleReminders();
         ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
         alarms.fireAlarm(alarms.getScheduledAlarms().get(0));
