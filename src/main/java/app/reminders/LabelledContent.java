@@ -3,7 +3,7 @@ package app.reminders;
 import L.W1_2;
 import L.Z0_2;
 
-import O.C0_2;
+import O.ClickHandler;
 import O.g0_2;
 import O.v0_2;
 
@@ -84,12 +84,12 @@ public final class LabelledContent implements Function2 {
                 } else {
                     composer2.X(-1667179043);
                     // Only reminderScheduler is checked. A new g0_2 with the same scheduler keeps
-                    // the earlier C0_2 handler.
+                    // the earlier ClickHandler.
                     boolean changed = composer2.h(reminderScheduler);
                     g0_2 g0_2Var = (g0_2) obj4;
                     Object rememberedValue = composer2.M();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new C0_2(4, reminderScheduler, g0_2Var);
+                        rememberedValue = new ClickHandler(4, reminderScheduler, g0_2Var);
                         composer2.h0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

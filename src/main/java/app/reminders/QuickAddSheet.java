@@ -74,7 +74,7 @@ public final class QuickAddSheet implements Function3 {
             // sheetState and this$0 are not checked, so a new sheetState alone keeps the earlier
             // handler.
             if (changed || rememberedValue == O.l_2.a) {
-                rememberedValue = new O.m_2(reminderScheduler, l0_2Var, this.this$0, 2);
+                rememberedValue = new O.QuickAddHandler(reminderScheduler, l0_2Var, this.this$0, 2);
                 composer.h0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

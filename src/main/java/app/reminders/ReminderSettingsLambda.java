@@ -6,7 +6,7 @@ import L.V0_2;
 import L.W1_2;
 import L.Z0_2;
 
-import O.C0_2;
+import O.ClickHandler;
 import O.b0_2;
 import O.c1_2;
 import O.d1_2;
@@ -358,7 +358,7 @@ public final class ReminderSettingsLambda implements Function3 {
                         if (launchChanged || onLaunch == empty) {
                             // The callback captures both launcher and the scheduler, which is why
                             // both are checked above.
-                            onLaunch = new C0_2(3, launcher, reminderScheduler2);
+                            onLaunch = new ClickHandler(3, launcher, reminderScheduler2);
                             composer3.h0(onLaunch);
                         }
                         composer3.q(false);

@@ -88,7 +88,7 @@ public final class StatCardLambda implements Function3 {
                     // No key is checked here. The callback is created once per slot and keeps the
                     // volumeState it captured first, even if a later call passes another one.
                     if (onVolumeChange == O.l_2.a) {
-                        onVolumeChange = new G3.k_2(13, volumeState);
+                        onVolumeChange = new G3.VolumeChange(13, volumeState);
                         composer2.h0(onVolumeChange);
                     }
                     composer2.q(false);

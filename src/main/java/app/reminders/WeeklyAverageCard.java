@@ -82,7 +82,7 @@ public final class WeeklyAverageCard implements Function3 {
             // The list content is rebuilt only when an input changed or nothing is stored yet
             // (O.l_2.a). The new value is then stored with h0.
             if (changed || rememberedValue == O.l_2.a) {
-                rememberedValue = new J3.d_2(5, entries, reminderScheduler);
+                rememberedValue = new J3.HistoryListContent(5, entries, reminderScheduler);
                 composer.h0(rememberedValue);
             }
             Function1 content = (Function1) rememberedValue;

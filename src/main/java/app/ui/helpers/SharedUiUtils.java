@@ -139,9 +139,9 @@ public final class SharedUiUtils {
         GlassCard(fullWidth, W.k_2.d(-1891634125, new HydrationCards(tracker, 0), composer), composer, 54);
         CaptionText(13, tracker.entries.size(), modifier, composer, 390);
         layout(composer, y.K_2.a(new y.g_2(12), a0.c_2.s, composer, 54), fullWidth);
-        Z0_2.b(new O.C0_2(6, scope, new PulseJob(tracker, pulses, pulsing, null)), y.M_2.a(y.M_2.a, modifier), false,
-                D.e_2.a(18), null, null, null, W.k_2.d(-1001455787, new HydrationCards(tracker, 1), composer), composer,
-                805306368, 116);
+        Z0_2.b(new O.ClickHandler(6, scope, new PulseJob(tracker, pulses, pulsing, null)), y.M_2.a(y.M_2.a, modifier),
+                false, D.e_2.a(18), null, null, null, W.k_2.d(-1001455787, new HydrationCards(tracker, 1), composer),
+                composer, 805306368, 116);
         // The drop swells while the tap's pulse runs.
         PulsingBox((Boolean) pulsing.getValue() ? 48 : 40, modifier, composer, 48);
         composer.q(true);
@@ -284,9 +284,9 @@ public final class SharedUiUtils {
     public static final void TimeRow(String label, int minutes, Function1 onChange, O.r_2 composer, int changed) {
         composer.X(-1952310587);
         String time = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
-        Z0_2.e(new O.C0_2(5, onChange, (minutes + 30) % 1440), androidx.compose.foundation.layout.c_2.b(a0.m_2.a, 1.0f),
-                false, null, null, null, W.k_2.d(-1952301115, new ReminderSettingsLambda(1, label, time), composer),
-                composer, 805306416, 508);
+        Z0_2.e(new O.ClickHandler(5, onChange, (minutes + 30) % 1440),
+                androidx.compose.foundation.layout.c_2.b(a0.m_2.a, 1.0f), false, null, null, null,
+                W.k_2.d(-1952301115, new ReminderSettingsLambda(1, label, time), composer), composer, 805306416, 508);
         composer.q(false);
     }
 

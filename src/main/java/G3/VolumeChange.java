@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Quick Add slider's callback: writes the moved-to Float into the volume state.
  */
-public final class k_2 implements Function1 {
+public final class VolumeChange implements Function1 {
     public final int kind;
     public final l0_2 volume;
 
-    public k_2(int kind, l0_2 volume) {
+    public VolumeChange(int kind, l0_2 volume) {
         this.kind = kind;
         this.volume = volume;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The history list's content: one HistoryEntryItem per entry.
  */
-public final class d_2 implements Function1 {
+public final class HistoryListContent implements Function1 {
     public final int kind;
     public final ArrayList entries;
     public final ReminderScheduler tracker;
 
-    public d_2(int kind, ArrayList entries, ReminderScheduler reminderScheduler) {
+    public HistoryListContent(int kind, ArrayList entries, ReminderScheduler reminderScheduler) {
         this.kind = kind;
         this.entries = entries;
         this.tracker = reminderScheduler;

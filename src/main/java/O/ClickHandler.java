@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineStart;
  * minutes in second to the callback in first, and any other kind launches the job in second in the
  * scope in first.
  */
-public final class C0_2 implements Function0 {
+public final class ClickHandler implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public C0_2(int kind, Object first, Object second) {
+    public ClickHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * The Quick Add sheet's Add button: logs the sheet's volume and closes the sheet.
  */
-public final class m_2 implements Function0 {
+public final class QuickAddHandler implements Function0 {
     public final int kind;
     public final ReminderScheduler tracker;
     public final l0_2 volume;
     public final g0_2 showSheet;
 
-    public m_2(ReminderScheduler reminderScheduler, l0_2 volume, g0_2 showSheet, int kind) {
+    public QuickAddHandler(ReminderScheduler reminderScheduler, l0_2 volume, g0_2 showSheet, int kind) {
         this.kind = kind;
         this.tracker = reminderScheduler;
         this.volume = volume;
