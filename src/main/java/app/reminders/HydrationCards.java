@@ -242,7 +242,7 @@ public final class HydrationCards implements Function3 {
                     ReminderScheduler reminderScheduler = this.$tracker;
                     // Current switch state, read from hapticsEnabled on each composition. Changes
                     // go through StateUpdater with selector 3.
-                    boolean booleanValue = (Boolean) reminderScheduler.hapticsEnabled.getValue();
+                    boolean booleanValue = reminderScheduler.hapticsEnabled.getValue();
                     composer4.X(-2092502359);
                     boolean changed3 = composer4.h(reminderScheduler);
                     Object rememberedValue3 = composer4.M();

@@ -35,20 +35,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
- * One callback type serves three content blocks, and kind picks which one d builds. Kind 0 expects
- * model to be a ReminderScheduler and phase a g0_2 holding a HomeTab. Kind 1 expects two Strings.
+ * One callback type serves three content blocks; kind picks the one invoke builds. Kind 0 expects
+ * model to be a ReminderScheduler and extra a g0_2 holding a HomeTab. Kind 1 expects two Strings.
  * Every other kind expects a ReminderScheduler and a c.d_2. A mismatched pair fails with
  * ClassCastException on the first call.
  */
 public final class ReminderSettingsLambda implements Function3 {
     public final int kind;
     public final Object model;
-    public final Object phase;
+    public final Object extra;
 
-    public ReminderSettingsLambda(int kind, Object model, Object phase) {
+    public ReminderSettingsLambda(int kind, Object model, Object extra) {
         this.kind = kind;
         this.model = model;
-        this.phase = phase;
+        this.extra = extra;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ReminderSettingsLambda implements Function3 {
         a0.m_2 modifier = a0.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object model = this.model;
-        Object phase = this.phase;
+        Object extra = this.extra;
         switch (kind) {
             case 0:
                 G_2 padding = (G_2) scope;
@@ -82,7 +82,7 @@ public final class ReminderSettingsLambda implements Function3 {
                 } else {
                     a0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
                     ReminderScheduler reminderScheduler = (ReminderScheduler) model;
-                    c1_2 selectedTab = (g0_2) phase;
+                    c1_2 selectedTab = (g0_2) extra;
                     L_2 boxPolicy = y.n_2.e(a0.c_2.a, false);
                     int compositeKey = O.z_2.m(composer);
                     v0_2 locals = composer.l();
@@ -130,7 +130,7 @@ public final class ReminderSettingsLambda implements Function3 {
                         SharedUiUtils.DailyFlowScreen(reminderScheduler, composer, 0);
                         composer.q(false);
                     }
-                    boolean isScheduling = (Boolean) reminderScheduler.isScheduling.getValue();
+                    boolean isScheduling = reminderScheduler.isScheduling.getValue();
                     s.s_2 enterTransition = s.o_2.a();
                     K_2 animationSpec = t.d_2.i(5, null);
                     s.t_2 exitTransition = new s.t_2(new s.z_2(new s.u_2(animationSpec), null, null, 62));
@@ -153,7 +153,7 @@ public final class ReminderSettingsLambda implements Function3 {
                     // Both values are cast without checks. A null subtitle throws
                     // NullPointerException at length(), and an empty one shows only the title.
                     String title = (String) model;
-                    String subtitle = (String) phase;
+                    String subtitle = (String) extra;
                     y.r_2 columnPolicy = y.q_2.a(y.j.c, horizontalAlignment, composer2, 48);
                     int compositeKey2 = O.z_2.m(composer2);
                     v0_2 locals2 = composer2.l();
@@ -189,7 +189,7 @@ public final class ReminderSettingsLambda implements Function3 {
                 O.r_2 composer3 = (O.r_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 // This branch handles every kind other than 0 and 1.
-                c.d_2 launcher = (c.d_2) phase;
+                c.d_2 launcher = (c.d_2) extra;
                 ReminderScheduler reminderScheduler2 = (ReminderScheduler) model;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if ((changed3 & 17) == 16 && composer3.B()) {
@@ -334,7 +334,7 @@ public final class ReminderSettingsLambda implements Function3 {
                         // The interval is passed as a float, together with bounds of 15 and 240.
                         H1_2.a(interval, (Function1) onIntervalChange, null, false, RangesKt.rangeTo(15.0f, 240.0f), 14, null, null, composer3, 196608);
                         W1_2.b("Message", null, 0L, 0L, N0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 131038);
-                        String message = (String) reminderScheduler2.reminderMessage.getValue();
+                        String message = reminderScheduler2.reminderMessage.getValue();
                         a0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                         // One radius of 14 is shared by the message field and the launch and
                         // primary buttons.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class serves eight button contents. `kind` picks the case in d, so each static instance's
+ * One class serves eight button contents. `kind` picks invoke's case, so each static instance's
  * number must match its case. Kind 7, and any number without its own case, falls to the default
  * "Add" branch.
  */
