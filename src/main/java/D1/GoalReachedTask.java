@@ -16,6 +16,6 @@ public final class GoalReachedTask implements Runnable {
 
     @Override
     public final void run() {
-        this.scheduler.isScheduling.setValue(false);
+        this.scheduler.goalBannerVisible.setValue(false);
     }
 }

@@ -52,7 +52,7 @@ public final class ReminderPrefs {
      * The glass's wave phase in radians: the stored cup size's share of the stored goal, as a
      * share of one turn, so a bigger cup turns the wave further.
      */
-    public final double g() {
+    public final double wavePhase() {
         int goal = preferences.getInt(goalKey, 2000);
         return goal <= 0 ? 0.0 : preferences.getInt(cupSizeKey, 250) * 2.0 * Math.PI / goal;
     }

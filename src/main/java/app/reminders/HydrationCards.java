@@ -114,7 +114,7 @@ public final class HydrationCards implements Function3 {
                     composer.q(true);
                     // Same zero-guarded ratio as the progress indicator, recomputed from
                     // getTodayTotal.
-                    SharedUiUtils.waterLevel(dailyGoal.g() > 0 ? RangesKt.coerceIn((float) reminderScheduler.getTodayTotal() / dailyGoal.g(), 0.0F, 1.0F) : 0.0F, reminderScheduler.prefs.g(),
+                    SharedUiUtils.waterLevel(dailyGoal.g() > 0 ? RangesKt.coerceIn((float) reminderScheduler.getTodayTotal() / dailyGoal.g(), 0.0F, 1.0F) : 0.0F, reminderScheduler.prefs.wavePhase(),
                             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 300), composer, 384);
                     L_2 statsRowPolicy = K_2.a(new y.g_2(10), verticalAlignment, composer, 6);
                     int keyHash3 = O.z_2.m(composer);

@@ -63,7 +63,7 @@ class ReminderScheduler(val context: Context) {
     @JvmField
     val notificationStatus = mutableStateOf("")
     @JvmField
-    val isScheduling = mutableStateOf(false)
+    val goalBannerVisible = mutableStateOf(false)
     val totalIntake = mutableIntStateOf(0)
 
     init {
@@ -97,7 +97,7 @@ class ReminderScheduler(val context: Context) {
         // Fires only on the add that crosses the goal. Example: goal 2000, 1900 before, 250 added
         // gives 2150.
         if (before < dailyGoal.intValue && after >= dailyGoal.intValue) {
-            isScheduling.value = true
+            goalBannerVisible.value = true
             handler.postDelayed(GoalReachedTask(17, this), 1600)
         }
     }

@@ -130,12 +130,12 @@ public final class ReminderSettingsLambda implements Function3 {
                         SharedUiUtils.DailyFlowScreen(reminderScheduler, composer, 0);
                         composer.q(false);
                     }
-                    boolean isScheduling = reminderScheduler.isScheduling.getValue();
+                    boolean goalBannerVisible = reminderScheduler.goalBannerVisible.getValue();
                     s.s_2 enterTransition = s.o_2.a();
                     K_2 animationSpec = t.d_2.i(5, null);
                     s.t_2 exitTransition = new s.t_2(new s.z_2(new s.u_2(animationSpec), null, null, 62));
                     W.e_2 visibilityContent = SettingsComposables.ANIMATED_VISIBILITY_LAMBDA;
-                    androidx.compose.animation.a_2.b(isScheduling, null, enterTransition, exitTransition, null, visibilityContent, composer, 200064);
+                    androidx.compose.animation.a_2.b(goalBannerVisible, null, enterTransition, exitTransition, null, visibilityContent, composer, 200064);
                     composer.q(true);
                 }
                 return unit;

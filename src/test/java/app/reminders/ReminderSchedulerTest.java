@@ -72,15 +72,15 @@ public class ReminderSchedulerTest {
         ReminderScheduler scheduler = startedScheduler();
         scheduler.dailyGoal.h(500);
         scheduler.addIntake(300);
-        assertFalse(scheduler.isScheduling.getValue());
+        assertFalse(scheduler.goalBannerVisible.getValue());
         scheduler.addIntake(250);
-        assertTrue(scheduler.isScheduling.getValue());
+        assertTrue(scheduler.goalBannerVisible.getValue());
         ShadowLooper.idleMainLooper(1599, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(scheduler.isScheduling.getValue());
+        assertTrue(scheduler.goalBannerVisible.getValue());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertFalse(scheduler.isScheduling.getValue());
+        assertFalse(scheduler.goalBannerVisible.getValue());
         scheduler.addIntake(250);
-        assertFalse(scheduler.isScheduling.getValue());
+        assertFalse(scheduler.goalBannerVisible.getValue());
     }
 
     @Test
